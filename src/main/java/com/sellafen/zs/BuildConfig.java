@@ -1,0 +1,13 @@
+package com.sellafen.zs;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.sellafen.zs";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final int VERSION_CODE = 4;
+
+  public static final String VERSION_NAME = "1.0.4";
+}

@@ -1,0 +1,6 @@
+package com.sellafen.zs.callback;
+
+public interface SearchItem {
+
+    boolean match(CharSequence prefix);
+}

@@ -1,0 +1,1 @@
+package com.sellafen.zs.ui.mobile.server
