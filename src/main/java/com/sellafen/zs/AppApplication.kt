@@ -10,7 +10,7 @@ import me.jessyan.autosize.AutoSizeConfig
 import me.jessyan.autosize.unit.Subunits
 
 @HiltAndroidApp
-class AppApplication : BaseApplication() {
+class AppApplication : Hilt_AppApplication() {
 
     companion object {
         var _context: Context? = null

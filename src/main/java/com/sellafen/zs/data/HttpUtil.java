@@ -183,7 +183,7 @@ public class HttpUtil {
         return result;
     }
 
-    public boolean postJson(String path, HashMap json, final RequestCallback callback) {
+    public boolean postJson(String path, Map json, final RequestCallback callback) {
 
         String address = ApiPath.API_HOST + path;
         String token = SaveUserInfoManager.getInstance(AppApplication.Companion.getContext()).get("token");
@@ -331,6 +331,32 @@ public class HttpUtil {
     public interface RequestCallback {
 
         void onResponse(HttpResult result);
+    }
+
+    public interface HttpResultCallback extends RequestCallback {
+
+        void onSuccess(HttpResult result);
+
+        @Override
+        default void onResponse(HttpResult result) {
+            onSuccess(result);
+        }
+    }
+
+    public HttpResult login(HashMap json) {
+        return postJson(ApiPath.LOGIN, json);
+    }
+
+    public HttpResult register(HashMap json) {
+        return postJson(ApiPath.REGISTER, json);
+    }
+
+    public HttpResult versionCode(HashMap json) {
+        return postJson(ApiPath.get_version_code, json);
+    }
+
+    public HttpResult alertNews(HashMap json) {
+        return postJson(ApiPath.alertNews, json);
     }
 
     public interface ProgressCallback {

@@ -1,5 +1,7 @@
 package com.sellafen.zs.data;
 
+import com.alibaba.fastjson.support.retrofit.Retrofit2ConverterFactory;
+
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
@@ -14,14 +16,15 @@ public class RetrofitAPI {
     private static MRetrofitAPI retrofitAPI;
 
     /**
-     * Created on first call and reused afterwards; replies are read as plain strings through the
-     * scalars converter.
+     * Created on first call and reused afterwards; plain strings are read through the scalars
+     * converter, JSON replies (HttpResult) through fastjson.
      */
     public static MRetrofitAPI Retrofit() {
         if (retrofitAPI == null) {
             retrofitAPI = new Retrofit.Builder()
                     .baseUrl("http://upload.example")
                     .addConverterFactory(ScalarsConverterFactory.create())  // 支持基本类型
+                    .addConverterFactory(Retrofit2ConverterFactory.create())
                     .build()
                     .create(MRetrofitAPI.class);
         }
@@ -35,7 +38,7 @@ public class RetrofitAPI {
          */
         @Multipart
         @POST("/Aqbpay/uploadavart")
-        Call<String> uploadPayImg(@Part("id") RequestBody position,
+        Call<HttpResult> uploadPayImg(@Part("id") RequestBody position,
                                   @Part("username") RequestBody filename,
                                   @Part MultipartBody.Part file);
     }

@@ -427,7 +427,7 @@ public class RegisterFragmentBindingImpl extends RegisterFragmentBinding impleme
         if ((dirtyFlags & 0x20L) != 0) {
 
             this.btnLogin.setOnClickListener(mCallback);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkbox2, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, checkbox2androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkbox2, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkbox2androidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 

@@ -341,6 +341,12 @@ public class DialogUtil {
         void onOkClick(String... msg);
     }
 
+    /**
+     * Tap on the activity (ad) dialog of popActivityDialog.
+     */
+    public interface OnActivityShareClickListener extends StringCallBack {
+    }
+
 
     /**
      * Receives the dialog's own views so the implementation can drive progress and close the

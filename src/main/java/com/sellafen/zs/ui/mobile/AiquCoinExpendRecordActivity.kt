@@ -13,7 +13,6 @@ import com.sellafen.zs.data.bean.AqCoinExpendListResult
 import com.sellafen.zs.data.bean.DjqFilterBean
 import com.sellafen.zs.data.bean.EventCenter
 import com.sellafen.zs.data.bean.TitleBean
-import com.sellafen.zs.databinding.ActivityAiquCoinExpendRecordBinding
 import com.sellafen.zs.databinding.ItemAiquExpendBinding
 import com.sellafen.zs.util.ToastUtils
 import com.sellafen.zs.view.DateQueryDialog
@@ -25,7 +24,7 @@ import javax.inject.Inject
 /**爱趣币支出记录
  */
 @AndroidEntryPoint
-class AiquCoinExpendRecordActivity : BaseActivity<ActivityAiquCoinExpendRecordBinding>() {
+class AiquCoinExpendRecordActivity : Hilt_AiquCoinExpendRecordActivity() {
 
     private val model: AiquExpendListModel by viewModels { CustomViewModelProvider.providerAqCoinExpendListModel() }
 

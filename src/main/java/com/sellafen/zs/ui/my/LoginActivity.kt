@@ -15,7 +15,6 @@ import com.sellafen.zs.R
 import com.sellafen.zs.data.bean.ApkModel
 import com.sellafen.zs.data.bean.EventCenter
 import com.sellafen.zs.data.bean.VersionCode
-import com.sellafen.zs.databinding.ActivityLoginBinding
 import com.sellafen.zs.util.APPUtil
 import com.sellafen.zs.util.DialogUtil
 import com.sellafen.zs.viewmodel.LoginModel
@@ -23,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity<ActivityLoginBinding>() {
+class LoginActivity : Hilt_LoginActivity() {
 
     private val loginModel by viewModels<LoginModel>()
 

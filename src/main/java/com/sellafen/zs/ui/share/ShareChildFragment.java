@@ -170,7 +170,7 @@ public class ShareChildFragment extends BaseFragment {
         }
     }
 
-    public static Fragment getInstance(int type) {
+    public static ShareChildFragment getInstance(int type) {
         ShareChildFragment fragment = new ShareChildFragment();
         Bundle bundle = new Bundle();
         // type is stored under the "index" key, which onCreate reads.

@@ -75,8 +75,7 @@ class ShareGameActivity : BaseActivity() {
         }
     }
 
-    override val layoutView: Int
-        get() = R.layout.activity_share_game
+    override fun getLayoutView(): Int = R.layout.activity_share_game
 
     override fun initView() {
         setStatusColor(R.color.common_white)
@@ -91,8 +90,7 @@ class ShareGameActivity : BaseActivity() {
         listener = BaseUiListener()
     }
 
-    override val isBindEventBusHere: Boolean
-        get() = true
+    override fun isBindEventBusHere(): Boolean = true
 
     private fun downloadVideo(downloadUrl: String?, name: String?) {
         try {

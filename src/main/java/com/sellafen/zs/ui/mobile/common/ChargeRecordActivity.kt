@@ -58,10 +58,10 @@ class ChargeRecordActivity : BaseActivity() {
             dateQueryDialogDialog.setQueryListener(object : DjqFilterBack {
                 override fun onResetClick(djqFilterBean: DjqFilterBean) {}
                 override fun onOkClick(djqFilterBean: DjqFilterBean) {
-                    startTime = djqFilterBean.getStartTime()
-                    endTime = djqFilterBean.getEndTime()
-                    userName = djqFilterBean.getUserName()
-                    channelName = djqFilterBean.getChannelName()
+                    startTime = djqFilterBean.startTime
+                    endTime = djqFilterBean.endTime
+                    userName = djqFilterBean.userName
+                    channelName = djqFilterBean.channelName
                     showLoadingDialog(null)
                     // Restart from the first page with the new filter
                     pagecode = 1

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RegisterRecordActivity : BaseQuickActivity() {
+class RegisterRecordActivity : Hilt_RegisterRecordActivity() {
 
     @BindView(R.id.recyclerView2)
     lateinit var recyclerView: RecyclerView
@@ -115,7 +115,7 @@ class RegisterRecordActivity : BaseQuickActivity() {
         smartRefreshLayout.autoRefresh()
     }
 
-    fun getRegisterData(startTime: String?, endTime: String?, userAcount: String?) {
+    fun getRegisterData(startTime: String, endTime: String, userAcount: String) {
         // Page 1 clears the rows first and later pages append, so callers set pagecode before
         // calling.
         if (pagecode == 1) {

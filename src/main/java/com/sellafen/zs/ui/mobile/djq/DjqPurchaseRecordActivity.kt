@@ -86,7 +86,7 @@ class DjqPurchaseRecordActivity : BaseDataBindingActivity<ActivityDjqPurchaseRec
     fun getMobileRechargeData() {
         // endTime, userName, channelName and gameName must be non-null here, so values taken from
         // the filter must not be null.
-        SessionManager.getInstance()?.rechargeRecord(mContext, startTime, endTime!!, pagecode.toString(), userName!!, channelName!!, gameName!!, "djq", object : SessionManager.ResultCallback {
+        SessionManager.getInstance()?.rechargeRecord(mContext, startTime!!, endTime!!, pagecode.toString(), userName!!, channelName!!, gameName!!, "djq", object : SessionManager.ResultCallback {
             override fun onSuccess(httpResult: HttpResult) {
                 dismissLoadingDialog()
                 // Both finish calls run because the callback cannot tell whether a refresh or a

@@ -15,8 +15,6 @@ import com.sellafen.zs.data.bean.DjqFilterBean
 import com.sellafen.zs.data.bean.EventCenter
 import com.sellafen.zs.data.bean.TitleBean
 import com.sellafen.zs.data.bean.VoucherRecordData
-import com.sellafen.zs.databinding.ActivityXingBiChargeRecordBinding
-import com.sellafen.zs.ui.BaseDataBindingActivity
 import com.sellafen.zs.util.ToastUtils
 import com.sellafen.zs.view.DjqFilterDialog
 
@@ -30,8 +28,7 @@ import javax.inject.Inject
  * Hilt supplies the starting filter. The filter dialog can later replace it.
  */
 @AndroidEntryPoint
-class XingBiChargeRecordActivity :
-    BaseDataBindingActivity<ActivityXingBiChargeRecordBinding>() {
+class XingBiChargeRecordActivity : Hilt_XingBiChargeRecordActivity() {
     private val mRecordList: MutableList<VoucherRecordData.ListsBean> = ArrayList()
     @Inject
     lateinit var djqFilterBean: DjqFilterBean

@@ -98,7 +98,7 @@ class PtbChargeRecordActivity : BaseActivity() {
                     this@PtbChargeRecordActivity.pagecode = 1
 
                     // Start time, end time and user name all come from the dialog's filter.
-                    getRegisterData(djqFilterBean.getStartTime(), djqFilterBean.getEndTime(),djqFilterBean.getUserName())
+                    getRegisterData(djqFilterBean.startTime, djqFilterBean.endTime,djqFilterBean.userName)
                 }
             })
         }

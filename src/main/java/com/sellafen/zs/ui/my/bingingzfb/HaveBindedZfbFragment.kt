@@ -3,7 +3,7 @@ package com.sellafen.zs.ui.my.bingingzfb
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sellafen.zs.R
 import com.sellafen.zs.data.bean.EventCenter
 import com.sellafen.zs.databinding.FragmentHaveBindedZfbBinding

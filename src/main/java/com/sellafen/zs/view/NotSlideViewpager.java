@@ -1,0 +1,38 @@
+package com.sellafen.zs.view;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * ViewPager whose swiping can be switched off (pages then change only through setCurrentItem).
+ */
+public class NotSlideViewpager extends ViewPager {
+    private boolean slide = true;
+
+    public NotSlideViewpager(Context context) {
+        super(context);
+    }
+
+    public NotSlideViewpager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setSlide(boolean slide) {
+        this.slide = slide;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        return slide && super.onInterceptTouchEvent(ev);
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        return slide && super.onTouchEvent(ev);
+    }
+}

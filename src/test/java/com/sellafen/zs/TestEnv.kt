@@ -1,0 +1,39 @@
+package com.sellafen.zs
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.TextView
+import org.robolectric.Shadows.shadowOf
+import standin.Server
+
+/** The stand-in server that every test talks to, and ways to wait for and read what the app shows. */
+object TestEnv {
+    /** Started once; HttpUtil, OkGo and Retrofit reach it through the proxy properties it sets. */
+    val server: Server by lazy { Server.start().also { it.useAsProxy() } }
+
+    /** Runs the main looper until [done] holds: the replies come on OkHttp's threads and are posted to it. */
+    fun waitUntil(timeoutMs: Long = 5000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out; the screen shows: ${screenTexts()}" }
+            Thread.sleep(10)
+        }
+    }
+
+    /** The texts shown in every window on the screen (activities and dialogs), top window last. */
+    fun screenTexts(): List<String> {
+        val wm = WindowManagerGlobal.getInstance()
+        return wm.viewRootNames.flatMap { texts(wm.getRootView(it)) }
+    }
+
+    private fun texts(v: View): List<String> = when {
+        !v.isShown -> emptyList()
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        v is TextView && v.text.isNotBlank() -> listOf(v.text.toString())
+        else -> emptyList()
+    }
+}
