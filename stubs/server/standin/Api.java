@@ -3,21 +3,10 @@ package standin;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import java.math.BigDecimal;
-import java.math.RoundingMode;
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import java.util.TreeMap;
-import java.util.UUID;
-import java.util.function.Function;
-import java.util.function.Predicate;
-import java.util.stream.Collectors;
+import java.math.*;
+import java.util.*;
+import java.util.function.*;
+import java.util.stream.*;
 
 /** The endpoint handlers of the stand-in backend: one per path, each computing its reply from the state. */
 final class Api extends Store {
@@ -85,11 +74,11 @@ final class Api extends Store {
         // player balance and vouchers
         r("/info/ajaxptbcz", this::ptbRecharge);
         r("/log/search_user_ptb", q -> ok(myPlayer(q, q.s("su")).getString("ptb")));
-        r("/MobileGame/ajaxstarcoindonew", q -> ok(quote(q)));
-        r("/MobileGame/ajaxstarcoindonewsuper", q -> ok(quote(q)));
+        r("/MobileGame/ajaxstarcoindonew", q -> ok(quote(flag(q, true))));
+        r("/MobileGame/ajaxstarcoindonewsuper", q -> ok(quote(flag(q, false))));
         r("/MobileGame/returninfo", q -> ok(quote(q)));
-        r("/MobileGame/ajaxxinbi", q -> voucher(q, false));
-        r("/MobileGame/ajaxxinbisuper", q -> voucher(q, false));
+        r("/MobileGame/ajaxxinbi", q -> voucher(flag(q, true), false));
+        r("/MobileGame/ajaxxinbisuper", q -> voucher(flag(q, false), false));
         r("/MobileGame/addRechargeoldnew", q -> voucher(q, true));
         r("/MobileGame/xinbirevoke", q -> revoke(q, "首充"));
         r("/MobileGame/xinbidjqrevoke", q -> revoke(q, "续充"));
@@ -209,10 +198,8 @@ final class Api extends Store {
         String token = UUID.randomUUID().toString().replace("-", "");
         sessions.put(token, a.getString("id"));
         a.put("lastlogin", now());
-        JSONObject r = done("登录成功");
-        with(r, "i", a.getString("id"), "d", a.getString("parent"), "l", a.getString("level"), "v", a.getString("aiqucoin"),
-                "x", a.getString("normal"), "channelFlag", a.getString("channelFlag"), "token", token);
-        return r;
+        return with(done("登录成功"), "i", a.getString("id"), "d", a.getString("parent"), "l", a.getString("level"),
+                "v", a.getString("aiqucoin"), "x", a.getString("normal"), "channelFlag", a.getString("channelFlag"), "token", token);
     }
 
     private JSONObject register(Q q) {
@@ -225,8 +212,8 @@ final class Api extends Store {
     }
 
     private JSONObject newAccount(String username, String password, String parent) {
-        JSONObject a = (JSONObject) st.getJSONObject("newAccount").clone();
-        with(a, "id", String.valueOf(++seq), "username", username, "password", password, "parent", parent, "t", now());
+        JSONObject a = with(st.getJSONObject("newAccount").clone(),
+                "id", String.valueOf(++seq), "username", username, "password", password, "parent", parent, "t", now());
         rows("accounts").add(a);
         return a;
     }
@@ -270,10 +257,9 @@ final class Api extends Store {
 
     private JSONObject cpsInfo(Q q) {
         JSONObject me = q.me;
-        JSONObject c = pick(me, "aiqucoin", "money", "qq", "kfwx", "qqqun", "deposit", "cardname", "lxqq", "tel");
-        with(c, "levelExplain", me.getString("level"), "aliUser", me.getString("alipay"), "aliName", me.getString("aliname"),
-                "bdAlipay", !empty(me.getString("alipay")), "revoke_djq", me.getBooleanValue("revoke_djq"));
-        return ok(c);
+        return ok(with(pick(me, "aiqucoin", "money", "qq", "kfwx", "qqqun", "deposit", "cardname", "lxqq", "tel"),
+                "levelExplain", me.getString("level"), "aliUser", me.getString("alipay"), "aliName", me.getString("aliname"),
+                "bdAlipay", !empty(me.getString("alipay")), "revoke_djq", me.getBooleanValue("revoke_djq")));
     }
 
     private JSONObject alertNews(Q q) {
@@ -292,8 +278,7 @@ final class Api extends Store {
         need(empty(q.me.getString("cardname")), "您已实名认证");
         need(!empty(q.s("cardName")), "请输入姓名");
         need(q.s("cardId").matches("\\d{17}[\\dXx]"), "身份证号格式错误");
-        q.me.put("cardname", q.s("cardName"));
-        q.me.put("cardid", q.s("cardId"));
+        with(q.me, "cardname", q.s("cardName"), "cardid", q.s("cardId"));
         return done("认证成功");
     }
 
@@ -309,33 +294,26 @@ final class Api extends Store {
     private JSONObject sendCode(Q q) {
         need(!empty(q.s("type")), "验证码类型错误");
         issue(q.me, q.s("type"));
-        JSONObject r = done("验证码已发送至" + mask(q.me.getString("tel")));
-        r.put("status", 1);
-        return r;
+        return with(done("验证码已发送至" + mask(q.me.getString("tel"))), "status", 1);
     }
 
     /** The screen reads status besides a: a stays 1 for a handled request, status tells the outcome. */
     private JSONObject payPassword(Q q) {
-        JSONObject r;
         try {
             need(q.s("pass").length() >= 6, "支付密码不能少于6位");
             code(q.me, "8", q.s("yzm"));
             q.me.put("paypass", q.s("pass"));
-            r = done("修改成功");
-            r.put("status", 1);
+            return with(done("修改成功"), "status", 1);
         } catch (Fail f) {
-            r = done(f.getMessage());
-            r.put("status", 0);
+            return with(done(f.getMessage()), "status", 0);
         }
-        return r;
     }
 
     private JSONObject bindAlipay(Q q) {
         need(!empty(q.s("alipay")), "请输入支付宝账号");
         need(!empty(q.s("name")), "请输入真实姓名");
         code(q.me, "5", q.s("iphoecode"));
-        q.me.put("alipay", q.s("alipay"));
-        q.me.put("aliname", q.s("name"));
+        with(q.me, "alipay", q.s("alipay"), "aliname", q.s("name"));
         return done("支付宝绑定成功");
     }
 
@@ -533,10 +511,8 @@ final class Api extends Store {
 
     private JSONObject mySales(Q q) {
         List<JSONObject> list = sel("sales", r -> q.me.getString("id").equals(r.getString("seller")));
-        JSONObject r = ok(page(list.stream().map(s -> {
-            return with(pick(s, "id", "aqbnum", "zhekou", "money", "status", "op_remark", "pic"),
-                    "create_time", s.getString("t"), "success_time", s.getString("done"));
-        }).collect(Collectors.toList()), q.s("pagecode")));
+        JSONObject r = ok(page(list.stream().map(s -> with(pick(s, "id", "aqbnum", "zhekou", "money", "status", "op_remark", "pic"),
+                "create_time", s.getString("t"), "success_time", s.getString("done"))).collect(Collectors.toList()), q.s("pagecode")));
         r.put("d", m(sum(list.stream().filter(s -> !s.getString("status").startsWith("-")).collect(Collectors.toList()), "money")));
         return r;
     }
@@ -560,7 +536,8 @@ final class Api extends Store {
     private JSONObject myPurchases(Q q) {
         return ok(page(sel("sales", r -> q.me.getString("id").equals(r.getString("buyer"))).stream().map(s -> {
             JSONObject seller = acc(s.getString("seller"));
-            return with(pick(s, "id", "aqbnum", "money", "zhekou", "status", "pic"), "name", seller.getString("aliname"), "alipay", seller.getString("alipay"));
+            return with(pick(s, "id", "aqbnum", "money", "zhekou", "status", "pic"),
+                    "name", seller.getString("aliname"), "alipay", seller.getString("alipay"));
         }).collect(Collectors.toList()), q.s("pagecode")));
     }
 
@@ -590,11 +567,19 @@ final class Api extends Store {
         return done("充值成功");
     }
 
+    /** Agents of channel flag "1" use the plain voucher paths, all others the "super" ones. */
+    private Q flag(Q q, boolean one) {
+        need("1".equals(q.me.getString("channelFlag")) == one, "渠道类型不符");
+        return q;
+    }
+
+    /** A quote is worked out for any amount (a negative one gives a negative cost); the recharge takes positive ones only. */
     private JSONObject quote(Q q) {
         JSONObject g = game(q.s("gid"));
         need(g != null, "请选择游戏");
         need(!"1".equals(g.getString("booking")), "该游戏尚未上线，暂不能代充");
-        BigDecimal v = amount(q.s("money"), "请输入正确的充值金额");
+        BigDecimal v = d(q.s("money"));
+        need(v.signum() != 0, "请输入正确的充值金额");
         BigDecimal zk = d(g.get("zhekou"));
         return obj("coin", v.multiply(zk).divide(BigDecimal.TEN, 2, RoundingMode.HALF_UP).doubleValue(), "zk", zk.toPlainString(),
                 "dhbl", "1:1", "beizhu", g.getString("beizhu"), "show_czbl", "1", "dj_level", q.me.getString("level"));
@@ -602,6 +587,7 @@ final class Api extends Store {
 
     private JSONObject voucher(Q q, boolean withPassword) {
         JSONObject p = myPlayer(q, q.s("username"));
+        amount(q.s("real_money"), "请输入正确的充值金额");
         JSONObject info = quote(new Q(obj("gid", q.s("gid"), "money", q.s("real_money")), q.me));
         BigDecimal cost = d(info.get("coin"));
         if (withPassword) payPassword(q.me, q.s("password"));
@@ -655,11 +641,9 @@ final class Api extends Store {
     }
 
     private JSONObject voucherPage(List<JSONObject> list, String p) {
-        JSONObject c = page(list.stream().map(x -> {
-            return with(pick(x, "id", "username", "remark", "real_money", "gid", "money", "profit", "sjsk", "ctype", "type"),
-                    "channel_username", name(x.getString("acc")), "sub_channel", name(x.getString("acc")), "add_time", x.getString("t"),
-                    "sjzk", x.getString("zk"), "gamename", gamename(x.getString("gid")));
-        }).collect(Collectors.toList()), p);
+        JSONObject c = page(list.stream().map(x -> with(pick(x, "id", "username", "remark", "real_money", "gid", "money", "profit", "sjsk",
+                "ctype", "type"), "channel_username", name(x.getString("acc")), "sub_channel", name(x.getString("acc")),
+                "add_time", x.getString("t"), "sjzk", x.getString("zk"), "gamename", gamename(x.getString("gid")))).collect(Collectors.toList()), p);
         with(c, "allsum", m(sum(list, "real_money")), "allmoney", m(sum(list, "money")), "allprofit", m(sum(list, "profit")),
                 "allsjsk", m(sum(list, "sjsk")), "pagecode", c.getString("now_page"));
         return ok(c);
@@ -708,10 +692,10 @@ final class Api extends Store {
 
     private JSONObject rebateRecords(Q q) {
         return ok(page(sel("rebates", channel(q, q.s("channelname"), "acc").and(r -> r.getString("username").contains(q.s("username"))
-                && (empty(q.s("state")) || q.s("state").equals(r.getString("state"))))).stream().map(r -> {
-            return with(pick(r, "username", "servername", "rolename", "roleid", "ext", "ext_pt", "gid", "money", "state"),
-                    "acttime", day(r.getLongValue("date")), "uptime", time(r), "gamename", gamename(r.getString("gid")));
-        }).collect(Collectors.toList()), q.s("pagecode")));
+                && (empty(q.s("state")) || q.s("state").equals(r.getString("state"))))).stream()
+                .map(r -> with(pick(r, "username", "servername", "rolename", "roleid", "ext", "ext_pt", "gid", "money", "state"),
+                        "acttime", day(r.getLongValue("date")), "uptime", time(r), "gamename", gamename(r.getString("gid"))))
+                .collect(Collectors.toList()), q.s("pagecode")));
     }
 
     // ---- games and promotion
@@ -736,11 +720,8 @@ final class Api extends Store {
     private JSONObject openingServers(Q q) {
         long today = dayStart(day(now()));
         return ok(obj("list", rows("servers").stream().filter(s -> s.getLongValue("t") >= today)
-                .sorted(Comparator.comparingLong(s -> s.getLongValue("t"))).map(s -> {
-                    JSONObject o = server(s);
-                    o.put("time", fmt(s.getLongValue("t"), "MM-dd HH:mm"));
-                    return o;
-                }).collect(Collectors.toList())));
+                .sorted(Comparator.comparingLong(s -> s.getLongValue("t")))
+                .map(s -> with(server(s), "time", fmt(s.getLongValue("t"), "MM-dd HH:mm"))).collect(Collectors.toList())));
     }
 
     private JSONObject gameItem(JSONObject g) {
@@ -770,7 +751,7 @@ final class Api extends Store {
         JSONObject g = game(q.s("gid"));
         need(g != null, "游戏不存在");
         String gid = g.getString("gid"), tg = q.me.getString("id");
-        JSONObject c = (JSONObject) g.clone();
+        JSONObject c = g.clone();
         c.putAll(gameItem(g));
         JSONArray photos = new JSONArray();
         for (Object u : g.getJSONArray("photo")) photos.add(obj("url", u));
@@ -847,11 +828,7 @@ final class Api extends Store {
 
     private JSONObject tasks(Q q) {
         JSONArray a = new JSONArray();
-        for (JSONObject t : rows("tasks")) {
-            JSONObject o = (JSONObject) t.clone();
-            o.put("st", taskDone(q.me, t.getString("tid")) ? 1 : 3);
-            a.add(o);
-        }
+        for (JSONObject t : rows("tasks")) a.add(with(t.clone(), "st", taskDone(q.me, t.getString("tid")) ? 1 : 3));
         return ok(a);
     }
 

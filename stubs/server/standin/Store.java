@@ -4,30 +4,17 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import java.io.InputStream;
-import java.math.BigDecimal;
-import java.math.RoundingMode;
+import java.io.*;
+import java.math.*;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.nio.file.*;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
-import java.time.LocalDate;
-import java.time.ZoneId;
-import java.util.ArrayList;
-import java.util.Base64;
-import java.util.Comparator;
-import java.util.Date;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import java.util.function.Predicate;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Collectors;
+import java.time.*;
+import java.util.*;
+import java.util.function.*;
+import java.util.regex.*;
+import java.util.stream.*;
 
 /** In-memory state of the stand-in backend (seeded from data.json) and the helpers its handlers share. */
 class Store {
@@ -64,7 +51,8 @@ class Store {
         }
         st = JSON.parseObject(text);
         resolveTimes(st);
-        for (JSONObject a : rows("accounts")) for (Map.Entry<String, Object> e : st.getJSONObject("newAccount").entrySet()) a.putIfAbsent(e.getKey(), e.getValue());
+        for (JSONObject a : rows("accounts"))
+            for (Map.Entry<String, Object> e : st.getJSONObject("newAccount").entrySet()) a.putIfAbsent(e.getKey(), e.getValue());
         seq = 10000;
         sessions.clear();
         codes.clear();

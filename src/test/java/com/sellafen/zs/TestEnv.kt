@@ -5,6 +5,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.sellafen.zs.Cache.SaveUserInfoManager
+import com.sellafen.zs.data.SessionManager
+import com.sellafen.zs.data.bean.UserInfo
+import com.sellafen.zs.viewmodel.LoginModel
 import org.robolectric.Shadows.shadowOf
 import standin.Server
 
@@ -12,6 +17,24 @@ import standin.Server
 object TestEnv {
     /** Started once; HttpUtil, OkGo and Retrofit reach it through the proxy properties it sets. */
     val server: Server by lazy { Server.start().also { it.useAsProxy() } }
+
+    /**
+     * A new install against a new server: the seed data again, and SaveUserInfoManager's singleton dropped so that it
+     * opens this test's preferences instead of keeping the last test's stored values (its fields are static).
+     */
+    fun fresh() {
+        server.reset()
+        SaveUserInfoManager::class.java.getDeclaredField("saveUserInfoUtil").apply { isAccessible = true }.set(null, null)
+    }
+
+    /** Logs in as the login screen does (LoginModel, SessionManager, HttpUtil, the stand-in): keeps what it stores. */
+    fun signIn(user: String = "agent01", pwd: String = "abc123") {
+        server
+        val model = LoginModel(SessionManager.getInstance(), UserInfo(user, pwd))
+        model.login(ApplicationProvider.getApplicationContext(), "")
+        waitUntil { model.loginResult.value != null }
+        check(model.loginResult.value!!.a == 1) { "login refused: " + model.loginResult.value!!.b }
+    }
 
     /** Runs the main looper until [done] holds: the replies come on OkHttp's threads and are posted to it. */
     fun waitUntil(timeoutMs: Long = 5000, done: () -> Boolean) {

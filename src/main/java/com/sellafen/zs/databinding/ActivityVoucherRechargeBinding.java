@@ -3,8 +3,10 @@ package com.sellafen.zs.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,6 +18,9 @@ import com.sellafen.zs.data.bean.TitleBean;
 import com.sellafen.zs.ui.mobile.VoucherRechargeActivity;
 
 public abstract class ActivityVoucherRechargeBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnCommit;
+
   @NonNull
   public final EditText etAccount;
 
@@ -30,6 +35,9 @@ public abstract class ActivityVoucherRechargeBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout llSure;
+
+  @NonNull
+  public final RelativeLayout rlAqCoin;
 
   @NonNull
   public final ToolbarBlackBindingBinding toolbar;
@@ -53,22 +61,26 @@ public abstract class ActivityVoucherRechargeBinding extends ViewDataBinding {
   protected VoucherRechargeActivity.ClickProxy mClick;
 
   protected ActivityVoucherRechargeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnCommit,
       EditText etAccount,
       EditText etMoney,
       EditText etNote,
       EditText etPwd,
       LinearLayout llSure,
+      RelativeLayout rlAqCoin,
       ToolbarBlackBindingBinding toolbar,
       TextView tvAiqub,
       TextView tvAqCoin,
       TextView tvDiscount,
       TextView tvSelectGame) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnCommit = btnCommit;
     this.etAccount = etAccount;
     this.etMoney = etMoney;
     this.etNote = etNote;
     this.etPwd = etPwd;
     this.llSure = llSure;
+    this.rlAqCoin = rlAqCoin;
     this.toolbar = toolbar;
     this.tvAiqub = tvAiqub;
     this.tvAqCoin = tvAqCoin;

@@ -13,21 +13,21 @@ public class ActivityVoucherRechargeBindingImpl extends ActivityVoucherRechargeB
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_black_binding"},
-            new int[] {1},
+            new int[] {3},
             new int[] {com.sellafen.zs.R.layout.toolbar_black_binding});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_aq_coin, 2);
-        sViewsWithIds.put(R.id.tv_select_game, 3);
-        sViewsWithIds.put(R.id.et_account, 4);
-        sViewsWithIds.put(R.id.et_money, 5);
-        sViewsWithIds.put(R.id.tv_aiqub, 6);
-        sViewsWithIds.put(R.id.tv_discount, 7);
-        sViewsWithIds.put(R.id.et_note, 8);
-        sViewsWithIds.put(R.id.et_pwd, 9);
-        sViewsWithIds.put(R.id.ll_sure, 10);
+        sViewsWithIds.put(R.id.tv_aq_coin, 4);
+        sViewsWithIds.put(R.id.et_account, 5);
+        sViewsWithIds.put(R.id.tv_select_game, 6);
+        sViewsWithIds.put(R.id.et_money, 7);
+        sViewsWithIds.put(R.id.tv_aiqub, 8);
+        sViewsWithIds.put(R.id.tv_discount, 9);
+        sViewsWithIds.put(R.id.et_note, 10);
+        sViewsWithIds.put(R.id.et_pwd, 11);
+        sViewsWithIds.put(R.id.ll_sure, 12);
     }
     // views
     @NonNull
@@ -39,34 +39,41 @@ public class ActivityVoucherRechargeBindingImpl extends ActivityVoucherRechargeB
     private final android.view.View.OnClickListener mCallback63;
     @Nullable
     private final android.view.View.OnClickListener mCallback64;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback69;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityVoucherRechargeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityVoucherRechargeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.EditText) bindings[4]
+            , (android.widget.Button) bindings[2]
             , (android.widget.EditText) bindings[5]
-            , (android.widget.EditText) bindings[8]
-            , (android.widget.EditText) bindings[9]
-            , (android.widget.LinearLayout) bindings[10]
-            , (com.sellafen.zs.databinding.ToolbarBlackBindingBinding) bindings[1]
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.EditText) bindings[10]
+            , (android.widget.EditText) bindings[11]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.RelativeLayout) bindings[1]
+            , (com.sellafen.zs.databinding.ToolbarBlackBindingBinding) bindings[3]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[3]
             );
+        this.btnCommit.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.rlAqCoin.setTag(null);
         setContainedBinding(this.toolbar);
         setRootTag(root);
         // listeners
         mCallback62 = new com.sellafen.zs.generated.callback.OnClickListener(this, 1);
         mCallback63 = new com.sellafen.zs.generated.callback.OnClickListener(this, 2);
         mCallback64 = new com.sellafen.zs.generated.callback.OnClickListener(this, 3);
+        mCallback69 = new com.sellafen.zs.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -160,7 +167,8 @@ public class ActivityVoucherRechargeBindingImpl extends ActivityVoucherRechargeB
         if ((dirtyFlags & 0x8L) != 0) {
 
             // api target 1
-            this.llSure.setOnClickListener(mCallback64);
+            this.btnCommit.setOnClickListener(mCallback69);
+            this.rlAqCoin.setOnClickListener(mCallback64);
             this.toolbar.setOnBackClick(mCallback62);
             this.toolbar.setOnMoreClick(mCallback63);
         }
@@ -205,6 +213,20 @@ public class ActivityVoucherRechargeBindingImpl extends ActivityVoucherRechargeB
                 break;
             }
             case 3: {
+                // localize variables for thread safety
+                // click
+                com.sellafen.zs.ui.mobile.VoucherRechargeActivity.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+                    click.goAqCoinActivity();
+                }
+                break;
+            }
+            case 4: {
                 // localize variables for thread safety
                 // click
                 com.sellafen.zs.ui.mobile.VoucherRechargeActivity.ClickProxy click = mClick;

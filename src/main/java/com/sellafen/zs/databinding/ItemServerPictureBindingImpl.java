@@ -104,6 +104,7 @@ public class ItemServerPictureBindingImpl extends ItemServerPictureBinding {
         java.lang.String dataGamename = null;
         java.lang.String dataServername = null;
         java.lang.String dataStartTime = null;
+        java.lang.String utilDateUtilsStampToDateDataStartTimeJavaLangStringMMDdHHMm = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -117,6 +118,10 @@ public class ItemServerPictureBindingImpl extends ItemServerPictureBinding {
                     // read data.start_time
                     dataStartTime = data.getStart_time();
                 }
+
+
+                // read data.start_time == null ? null : DateUtils.stampToDate(data.start_time, "MM-dd HH:mm")
+                utilDateUtilsStampToDateDataStartTimeJavaLangStringMMDdHHMm = ((dataStartTime) == (null)) ? (null) : (com.sellafen.zs.util.DateUtils.stampToDate(dataStartTime, "MM-dd HH:mm"));
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
@@ -124,7 +129,7 @@ public class ItemServerPictureBindingImpl extends ItemServerPictureBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataGamename);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataServername);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataStartTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, utilDateUtilsStampToDateDataStartTimeJavaLangStringMMDdHHMm);
         }
     }
     // Listener Stub Implementations

@@ -48,6 +48,8 @@ class ChargeAiquCoinActivity : BaseDataBindingActivity<ActivityChargeAiquCoinBin
         mBinding?.titleBean = TitleBean.builder().title("爱趣币充值").rightImg(R.mipmap.ic_toolbar_more).build()
         mBinding?.click = ClickProxy2()
         mBinding?.model = userModel
+        mBinding?.lifecycleOwner = this
+        userModel.getUserInfo(mContext, SaveUserInfoManager.getInstance(mContext).get("channel_id"))
         // parseInt throws if the stored channelFlag is not a decimal integer.
         mBinding?.channelFlag = Integer.parseInt(SaveUserInfoManager.getInstance(mContext).get("channelFlag"))
 
@@ -161,11 +163,11 @@ class ChargeAiquCoinActivity : BaseDataBindingActivity<ActivityChargeAiquCoinBin
                         val qrCodeBean = (httpResult.c as JSONObject).toJavaObject(QrCodeBean::class.java)
 
                         val dialog = QrCodePayDialog(mContext, qrCodeBean,
-                        {
+                        { paidOnServer {
                             Toast.makeText(mContext, "支付完成，请以实际发放爱趣币为准", Toast.LENGTH_SHORT).show()
                             EventBus.getDefault().postSticky(EventCenter<Any?>(50, null))
                             finish()
-                        })
+                        } })
                         // The dialog is tied to this activity as its owner.
                         dialog.ownerActivity = (mContext as Activity)
                         dialog.show()
@@ -264,12 +266,25 @@ class ChargeAiquCoinActivity : BaseDataBindingActivity<ActivityChargeAiquCoinBin
     override fun onEventComming(eventCenter: EventCenter<*>?) {}
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Either code 600 counts as done, so returning from the WeChat page started with request
-        // code 600 posts the refresh event and closes the screen whatever resultCode comes back.
-        if (requestCode == 600 || resultCode == 600) {
+        // Back from the WeChat page (request code 600): done only once the server has credited the coins.
+        if (requestCode == 600 || resultCode == 600) paidOnServer {
             Toast.makeText(mContext, "支付完成，请以实际发放爱趣币为准", Toast.LENGTH_SHORT).show()
             EventBus.getDefault().postSticky(EventCenter<Any?>(50, null))
             finish()
         }
+    }
+
+    /** Runs [paid] only if the server's AiquCoin balance is above the one shown before paying. */
+    private fun paidOnServer(paid: () -> Unit) {
+        val before = userModel.cpsInfo.value?.aiqucoin?.toBigDecimalOrNull()
+        SessionManager.getInstance().getUserData(SaveUserInfoManager.getInstance(mContext).get("channel_id"), object : SessionManager.ResultCallback {
+            override fun onSuccess(httpResult: HttpResult) {
+                val now = (httpResult.c as JSONObject).getBigDecimal("aiqucoin")
+                if (before != null && now != null && now > before) paid()
+                else Toast.makeText(mContext, "爱趣币暂未到账，请以实际发放爱趣币为准", Toast.LENGTH_SHORT).show()
+            }
+
+            override fun onFailed(code: Int, errorMsg: String) = PopupDialogBuilder.showToast(mContext, errorMsg)
+        })
     }
 }

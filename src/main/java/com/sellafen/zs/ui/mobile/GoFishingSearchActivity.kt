@@ -54,7 +54,7 @@ class GoFishingSearchActivity : BaseDataBindingActivity<ActivityGoFishingSearchB
     }
 
     /**
-     * Sends the typed name and shows the server's message in [result].
+     * Sends the typed name and shows the server's answer (c, else its message) in [result].
      */
     private fun search(
         input: EditText, result: TextView, emptyHint: String,
@@ -68,7 +68,7 @@ class GoFishingSearchActivity : BaseDataBindingActivity<ActivityGoFishingSearchB
         SoftKeyBoardUtil.closeInputMethod(mContext, input)
         request(SaveUserInfoManager.getInstance(mContext).get("channel_id"), name, object : SessionManager.ResultCallback {
             override fun onSuccess(httpResult: HttpResult) {
-                result.text = httpResult.b
+                result.text = (httpResult.c ?: httpResult.b).toString()
             }
 
             override fun onFailed(code: Int, errorMsg: String) {

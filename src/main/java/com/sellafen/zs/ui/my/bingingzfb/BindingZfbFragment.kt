@@ -38,7 +38,7 @@ class BindingZfbFragment : BaseDataBingingFragment<FragmentBindingZfbBinding>() 
         super.onCreate(savedInstanceState)
         arguments?.let {
             // If "phone" is absent, toString() on the null result gives the text "null".
-            phone = it.getString("phone").toString()
+            phone = (it.getString("phone") as String?).toString()
         }
     }
 

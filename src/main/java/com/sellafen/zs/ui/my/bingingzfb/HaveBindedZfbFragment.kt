@@ -25,9 +25,9 @@ class HaveBindedZfbFragment : BaseDataBingingFragment<FragmentHaveBindedZfbBindi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            zfb = it.getString("zfb").toString()
-            name = it.getString("name").toString()
-            phone = it.getString("phone").toString()
+            zfb = (it.getString("zfb") as String?).toString()
+            name = (it.getString("name") as String?).toString()
+            phone = (it.getString("phone") as String?).toString()
         }
     }
 
