@@ -724,9 +724,10 @@ final class Api extends Store {
                 .map(s -> with(server(s), "time", fmt(s.getLongValue("t"), "MM-dd HH:mm"))).collect(Collectors.toList())));
     }
 
+    /** A game as the game lists and its detail show it; zhekou as the fraction of full price they read. */
     private JSONObject gameItem(JSONObject g) {
         return with(pick(g, "gid", "gamename", "gametype", "zhekou", "welfare", "cps_ratio", "game_budian_ratio", "firstpay", "otherpay", "pic1", "name_sub"),
-                "id", g.getString("gid"), "updatetime", day(g.getLongValue("updatetime")), "showtime", day(g.getLongValue("showtime")),
+                "id", g.getString("gid"), "zhekou", d(g.get("zhekou")).movePointLeft(1), "updatetime", day(g.getLongValue("updatetime")), "showtime", day(g.getLongValue("showtime")),
                 "shoufa", g.getLongValue("shoufa") > 0 ? fmt(g.getLongValue("shoufa"), "MM月dd日") + "首发" : "");
     }
 
@@ -759,7 +760,7 @@ final class Api extends Store {
         for (JSONObject s : rows("servers"))
             if (gid.equals(s.getString("gid"))) kf.add(obj("gid", gid, "start_time", s.getString("t"), "servername", s.getString("servername")));
         JSONArray gifts = new JSONArray();
-        for (JSONObject gift : rows("gifts")) if (gid.equals(gift.getString("gid"))) gifts.add(giftItem(gift));
+        for (JSONObject gift : rows("gifts")) if (gid.equals(gift.getString("gid"))) gifts.add(giftItem(gift, q.me));
         with(c, "photo", photos, "kf", kf, "activity", activities(gid), "gift", gifts,
                 "tg_url", "https://box.example/game/" + gid + "?tgid=" + tg, "yx_url", "https://box.example/game/" + gid + "?tgid=" + tg + "&from=share",
                 "gameDownUrl", "http://download.example/game/" + gid + ".apk?tgid=" + tg);
@@ -790,15 +791,16 @@ final class Api extends Store {
         return ok(note != null ? "风险提示：" + note : "未查到“" + q.s("u") + "”的钓鱼记录");
     }
 
-    private JSONObject giftItem(JSONObject gift) {
-        int left = gift.getJSONArray("codes").size();
-        return obj("giftid", gift.getString("giftid"), "name", gift.getString("name"), "remain_num", String.valueOf(left),
-                "excerpt", gift.getString("excerpt"), "status", left > 0 ? "1" : "0", "end_time", day(gift.getLongValue("end_time")));
+    /** status "1": this account has taken the gift already. */
+    private JSONObject giftItem(JSONObject gift, JSONObject me) {
+        return obj("giftid", gift.getString("giftid"), "name", gift.getString("name"), "remain_num", String.valueOf(gift.getJSONArray("codes").size()),
+                "excerpt", gift.getString("excerpt"), "status", gift.getJSONObject("taken").containsKey(me.getString("id")) ? "1" : "0",
+                "end_time", day(gift.getLongValue("end_time")));
     }
 
     private JSONObject gifts(Q q) {
         return ok(page(rows("gifts").stream().filter(g -> gamename(g.getString("gid")).contains(q.s("gamename")))
-                .map(this::giftItem).collect(Collectors.toList()), q.s("pagecode")));
+                .map(g -> giftItem(g, q.me)).collect(Collectors.toList()), q.s("pagecode")));
     }
 
     private JSONObject takeGift(Q q) {

@@ -12,7 +12,6 @@ import com.sellafen.zs.ui.mobile.GoFishingSearchActivity
 import com.sellafen.zs.ui.mobile.UserRegisterChannelSearchActivity
 import com.sellafen.zs.ui.mobile.channel.AddChannelActivity
 import com.sellafen.zs.ui.mobile.channel.ChannelListActivity
-import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -75,8 +74,7 @@ internal object Screens {
 class ChannelTest {
     @Before
     fun signIn() {
-        EventBus.getDefault().removeAllStickyEvents()
-        TestEnv.server.reset()
+        TestEnv.fresh()
         TestEnv.signIn()
     }
 

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 class MessageTest {
     @Before
     fun signIn() {
-        TestEnv.server.reset()
+        TestEnv.fresh()
         TestEnv.signIn()
     }
 

@@ -30,7 +30,7 @@ class RecordTest {
 
     @Before
     fun signIn() {
-        TestEnv.server.reset()
+        TestEnv.fresh()
         TestEnv.signIn()
     }
 
@@ -103,6 +103,8 @@ class RecordTest {
         TestEnv.waitUntil { total(a) == "实付总金额：30.00  分成总金额：15.00" }
         Screens.shows("账号：wanjia01")
         assertEquals(1, a.findViewById<RecyclerView>(R.id.recyclerView2).adapter!!.itemCount)
+        Screens.tap("收起") // a tap on the row folds its details
+        Screens.shows("展开")
     }
 
     private fun find(v: View): NumberPicker? = v as? NumberPicker

@@ -51,9 +51,8 @@ class TradeTest {
 
     @Before
     fun setUp() {
-        TestEnv.server.reset()
+        TestEnv.fresh()
         acc("1004").put("sms", false)
-        EventBus.getDefault().removeAllStickyEvents()
         TestEnv.signIn()
         // On a phone Retrofit answers on the main thread; it decides so by the VM's name when its Platform loads.
         val vm = System.getProperty("java.vm.name")

@@ -85,7 +85,7 @@ class XingBiChargeActivity : BaseDataBindingActivity<ActivityXingBiChargeBinding
                 if (sequence!!.isNotEmpty() && gid!!.isNotEmpty() && mBinding.etMoney.text.toString().isNotEmpty()) {
                     model.getXingBiReturnInfo(
                         SaveUserInfoManager.getInstance(mContext).get("channel_id"),
-                        sequence.toString(),
+                        mBinding.etMoney.text.toString(),
                         gid!!,
                         mBinding.etAccount.text.toString(),
                         SaveUserInfoManager.getInstance(mContext).get("channelFlag") == "1",

@@ -59,8 +59,7 @@ public class ApplyRebateActivity extends BaseActivity {
                 etRoleName.setText(data.getRolename());
                 etRoleId.setText(data.getRoleid());
                 etNote.setText(data.getExt());
-                // Replaces the gid taken from the intent, so the next commit uses the record's
-                // gid.
+                // The next commit uses the record's gid.
                 gid = data.getGid();
                 break;
             default:
@@ -84,11 +83,13 @@ public class ApplyRebateActivity extends BaseActivity {
 
         initTitle(R.id.toolbar_title, R.id.toolbar_image_left, R.id.toolbar_more, "申请返利", null);
 
-        // Prefills the form from the extras set by RebateListActivity. Missing extras leave the
-        // fields empty and gid null.
-        tvDate.setText(getIntent().getStringExtra("date"));
-        tvUserName.setText(getIntent().getStringExtra("userName"));
-        gid = getIntent().getStringExtra("gid");
+        // Prefills the form from the extras set by RebateListActivity. A re-apply comes without
+        // extras: the record's event, delivered before this, has filled the form.
+        if (getIntent().hasExtra("gid")) {
+            tvDate.setText(getIntent().getStringExtra("date"));
+            tvUserName.setText(getIntent().getStringExtra("userName"));
+            gid = getIntent().getStringExtra("gid");
+        }
     }
 
     /**
