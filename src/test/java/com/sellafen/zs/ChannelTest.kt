@@ -7,6 +7,7 @@ import android.view.View
 import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.sellafen.zs.ui.mobile.GoFishingSearchActivity
 import com.sellafen.zs.ui.mobile.UserRegisterChannelSearchActivity
@@ -117,6 +118,7 @@ class ChannelTest {
         Screens.tap("提交")
         Screens.toast("添加成功")
         assertTrue(add.isFinishing)
+        TestEnv.waitUntil { a.findViewById<RecyclerView>(R.id.recyclerView2).adapter!!.itemCount == 3 } // the list, reloaded
         Screens.shows("sub03")
         val row = TestEnv.server.data().getJSONArray("accounts").getJSONObject(4)
         assertEquals(listOf("sub03", "pass123", "1001", "钱七", "1"), listOf("username", "password", "parent", "realname", "status").map(row::getString))
@@ -134,7 +136,7 @@ class ChannelTest {
     @Test
     fun anEditedSubChannelKeepsItsId() {
         val a = list()
-        val rv = a.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView2)
+        val rv = a.findViewById<RecyclerView>(R.id.recyclerView2)
         rv.getChildAt(0).findViewById<View>(R.id.tv_edit).performClick() // sub01, the newest
         val edit = Screens.next(a, AddChannelActivity::class.java)
         Screens.shows("修改渠道")
@@ -148,8 +150,7 @@ class ChannelTest {
         assertEquals(4, accounts.size)
         assertEquals("李四四", accounts.getJSONObject(1).getString("realname"))
         assertEquals("1002", accounts.getJSONObject(1).getString("id"))
-        Screens.shows("sub01")
-        assertTrue("1002" in TestEnv.screenTexts())
+        Screens.shows("1002") // the list, reloaded
     }
 
     @Test

@@ -54,21 +54,22 @@ class GameTest {
         return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(b.width, b.height, px)))).text
     }
 
-    private fun click(a: Activity, id: Int) = a.findViewById<View>(id).performClick()
+    /** Clicks and lets the main looper run (ButterKnife's clicks stay off until it has). */
+    private fun click(a: Activity, id: Int) = a.findViewById<View>(id).performClick().also { TestEnv.waitUntil { true } }
 
     private fun clip() = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).text?.toString()
 
     /** The files written to the album (MediaStore inserts): their mime types. */
     private fun album() = shadowOf(app.contentResolver).insertStatements.map { it.contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE) }
 
-    private fun detail(gid: String = "11") = Screens.open(GameDetailActivity::class.java,
-        Intent(app, GameDetailActivity::class.java).putExtra("edition", "0").putExtra("gid", gid)).also { Screens.shows("角色扮演") }
+    private fun detail(gid: String = "11", name: String = "星辰传说") = Screens.open(GameDetailActivity::class.java,
+        Intent(app, GameDetailActivity::class.java).putExtra("edition", "0").putExtra("gid", gid)).also { Screens.shows(name) }
 
     @Test
     fun theServerListShowsEachDaysServersAndARowOpensTheGame() {
         val a = Screens.open(ServerListActivity::class.java)
         Screens.shows("双线102服")
-        assertTrue(TestEnv.screenTexts().containsAll(listOf("开服列表", "星辰传说", "双线101服", "群雄1服", "安卓", "苹果", "安卓+苹果", "10:00", "20:00")))
+        assertTrue(TestEnv.screenTexts().toString(), TestEnv.screenTexts().containsAll(listOf("开服列表", "星辰传说", "双线101服", "群雄1服", "安卓", "苹果", "安卓+苹果", "10:00", "20:00")))
         Screens.tap("双线101服")
         val game = shadowOf(a).nextStartedActivity
         assertEquals(GameDetailActivity::class.java.name, game.component!!.className)
@@ -82,6 +83,8 @@ class GameTest {
     @Test
     fun theNewGameServerPictureListsTheServersAndIsSavedAfterASecond() {
         val a = Screens.open(NewGameServerPictureActivity::class.java)
+        TestEnv.waitUntil { a.findViewById<RecyclerView>(R.id.rv_server).adapter!!.itemCount > 0 }
+        println("ROWS " + a.findViewById<RecyclerView>(R.id.rv_server).adapter!!.itemCount + " " + a.findViewById<RecyclerView>(R.id.rv_server).childCount+ " " + a.findViewById<RecyclerView>(R.id.rv_server).height)
         Screens.shows("双线103服")
         assertEquals("https://box.example/box?tgid=1001", qr(a))
         click(a, R.id.ll_mobile_1)
@@ -117,7 +120,7 @@ class GameTest {
 
     @Test
     fun aGameWithoutServersActivitiesOrRebateHidesThoseParts() {
-        val a = detail("13")
+        val a = detail("13", "仙侠奇缘")
         assertEquals(View.GONE, a.findViewById<View>(R.id.ll_kf).visibility)
         assertEquals(View.GONE, a.findViewById<View>(R.id.ll_activity).visibility)
         assertEquals(View.GONE, a.findViewById<View>(R.id.linear_fanli).visibility)
