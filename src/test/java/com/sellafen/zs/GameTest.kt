@@ -69,8 +69,8 @@ class GameTest {
     fun theServerListShowsEachDaysServersAndARowOpensTheGame() {
         val a = Screens.open(ServerListActivity::class.java)
         Screens.shows("双线102服")
-        assertTrue(TestEnv.screenTexts().toString(), TestEnv.screenTexts().containsAll(listOf("开服列表", "星辰传说", "双线101服", "群雄1服", "安卓", "苹果", "安卓+苹果", "10:00", "20:00")))
-        Screens.tap("双线101服")
+        assertTrue(TestEnv.screenTexts().containsAll(listOf("开服列表", "10:00", "20:00", "星辰传说", "双端互通", "苹果", "群雄1服", "安卓+苹果")))
+        Screens.tap("双线102服")
         val game = shadowOf(a).nextStartedActivity
         assertEquals(GameDetailActivity::class.java.name, game.component!!.className)
         assertEquals(listOf("11", "0"), listOf(game.getStringExtra("gid"), game.getStringExtra("edition")))
@@ -83,8 +83,6 @@ class GameTest {
     @Test
     fun theNewGameServerPictureListsTheServersAndIsSavedAfterASecond() {
         val a = Screens.open(NewGameServerPictureActivity::class.java)
-        TestEnv.waitUntil { a.findViewById<RecyclerView>(R.id.rv_server).adapter!!.itemCount > 0 }
-        println("ROWS " + a.findViewById<RecyclerView>(R.id.rv_server).adapter!!.itemCount + " " + a.findViewById<RecyclerView>(R.id.rv_server).childCount+ " " + a.findViewById<RecyclerView>(R.id.rv_server).height)
         Screens.shows("双线103服")
         assertEquals("https://box.example/box?tgid=1001", qr(a))
         click(a, R.id.ll_mobile_1)

@@ -38,8 +38,7 @@ class LoginTest {
 
     @Before
     fun start() {
-        TestEnv.server.reset()
-        listOf("firstInstalled", "channel_name", "pwd", "token", "channel_id").forEach { store.remove(it) }
+        TestEnv.fresh()
         login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         TestEnv.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_sure).performClick() // first-run agreement

@@ -24,7 +24,7 @@ class MainTest {
 
     @Before
     fun signIn() {
-        TestEnv.server.reset()
+        TestEnv.fresh()
         TestEnv.signIn()
         store.remove("show_share_time")
     }

@@ -48,7 +48,7 @@ class MoneyTest {
 
     @Before
     fun signIn() {
-        TestEnv.server.reset()
+        TestEnv.fresh()
         TestEnv.signIn()
     }
 

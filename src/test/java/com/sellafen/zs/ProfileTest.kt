@@ -17,7 +17,6 @@ import com.sellafen.zs.ui.my.ChangePwdActivity
 import com.sellafen.zs.ui.my.LoginActivity
 import com.sellafen.zs.ui.my.UserSettingActivity
 import com.sellafen.zs.ui.my.bingingzfb.BindingZfbActivity
-import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -38,8 +37,7 @@ class ProfileTest {
 
     @Before
     fun setUp() {
-        TestEnv.server.reset()
-        EventBus.getDefault().removeAllStickyEvents()
+        TestEnv.fresh()
         TestEnv.signIn()
     }
 

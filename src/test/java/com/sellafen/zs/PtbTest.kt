@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 class PtbTest {
     @Before
     fun signIn() {
-        TestEnv.server.reset()
+        TestEnv.fresh()
         TestEnv.signIn()
     }
 

@@ -1,13 +1,12 @@
 package com.sellafen.zs
 
-import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
+import android.graphics.Color
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -15,12 +14,12 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager.widget.ViewPager
 import com.alibaba.fastjson.JSONObject
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.sellafen.zs.Cache.SaveUserInfoManager
 import com.sellafen.zs.ui.MainActivity
-import com.sellafen.zs.ui.mobile.ChargeAiquCoinActivity
 import com.sellafen.zs.ui.mobile.channel.MessageDetailActivity
 import com.sellafen.zs.ui.share.BoxShareFragment
 import com.sellafen.zs.ui.share.GameActivityFragment
@@ -97,6 +96,10 @@ class TabsTest {
         tab(R.id.shareFragment)
         TestEnv.waitUntil { TestEnv.screenTexts().containsAll(listOf("推广游戏", "新游首发", "新游预约", "游戏活动", "盒子推广", "星辰传说")) }
         assertFalse(main.findViewById<View>(R.id.tv_register).isShown)
+        val share = tabFragment(R.id.shareFragment).requireView()
+        tapIn(share, "盒子推广")
+        assertEquals(4, share.findViewById<ViewPager>(R.id.viewpager).currentItem)
+        assertEquals(Color.parseColor("#2ACBAF"), share.findViewById<TextView>(R.id.tab_tv_5).currentTextColor)
         tab(R.id.myFragment)
         TestEnv.waitUntil { "ID：1001" in TestEnv.screenTexts() }
         assertFalse("星辰传说" in TestEnv.screenTexts())

@@ -10,6 +10,7 @@ import com.sellafen.zs.Cache.SaveUserInfoManager
 import com.sellafen.zs.data.SessionManager
 import com.sellafen.zs.data.bean.UserInfo
 import com.sellafen.zs.viewmodel.LoginModel
+import butterknife.internal.DebouncingOnClickListener
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.Shadows.shadowOf
 import standin.Server
@@ -22,12 +23,15 @@ object TestEnv {
     /**
      * A new install against a new server: the seed data again, and SaveUserInfoManager's singleton dropped so that it
      * opens this test's preferences instead of keeping the last test's stored values (its fields are static), and no
-     * sticky event left by the last test.
+     * sticky event or blocked click left by the last test.
      */
     fun fresh() {
         server.reset()
         SaveUserInfoManager::class.java.getDeclaredField("saveUserInfoUtil").apply { isAccessible = true }.set(null, null)
         EventBus.getDefault().removeAllStickyEvents()
+        // Butterknife blocks every @OnClick after a click until its re-enable runs on the main looper, which a test
+        // that ends first never runs.
+        DebouncingOnClickListener::class.java.getDeclaredField("enabled").apply { isAccessible = true }.setBoolean(null, true)
     }
 
     /** Logs in as the login screen does (LoginModel, SessionManager, HttpUtil, the stand-in): keeps what it stores. */

@@ -121,7 +121,7 @@ class VoucherTest {
 
     @Before
     fun signIn() {
-        TestEnv.server.reset()
+        TestEnv.fresh()
         TestEnv.signIn()
     }
 

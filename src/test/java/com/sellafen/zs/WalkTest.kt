@@ -105,26 +105,26 @@ class WalkTest {
         opens(WebActivity::class.java, "通知") { home.findViewById<View>(R.id.ll_carousel).performClick() }
         for ((tile, cls, shows) in listOf(
             Triple("提现", WithDrawActivity::class.java, "提现"),
-            Triple("充值明细 >", ChargeRecordActivity::class.java, "充值明细"),
-            Triple("用户注册", RegisterRecordActivity::class.java, "注册明细"),
-            Triple("用户充值", ChargeRecordActivity::class.java, "充值明细"),
+            Triple("充值明细 >", ChargeRecordActivity::class.java, "用户充值"),
+            Triple("用户注册", RegisterRecordActivity::class.java, "用户注册"),
+            Triple("用户充值", ChargeRecordActivity::class.java, "用户充值"),
             Triple("新游开服", NewGameServerPictureActivity::class.java, "新游开服图"),
-            Triple("代充", PtbChargeActivity::class.java, "平台币代充"),
+            Triple("代充", PtbChargeActivity::class.java, "平台币充值"),
             Triple("活动查询", WebActivity::class.java, "活动查找"),
             Triple("注册渠道", UserRegisterChannelSearchActivity::class.java, "归属查询"),
-            Triple("返利", RebateListActivity::class.java, "返利"),
+            Triple("返利", RebateListActivity::class.java, "申请返利"),
             Triple("开服表", ServerListActivity::class.java, "开服列表"),
             Triple("钓鱼查询", GoFishingSearchActivity::class.java, "钓鱼查询"),
             Triple("渠道管理", ChannelListActivity::class.java, "渠道管理"))) opens(cls, shows) { tapIn(home, tile) }
-        opens(SellActivity::class.java, "出售爱趣币") { tapIn(home, "爱趣币"); tapIn(onScreen("出售爱趣币"), "出售爱趣币") }
-        opens(SellingListActivity::class.java, "在售列表") { tapIn(home, "爱趣币"); tapIn(onScreen("在售列表"), "在售列表") }
+        opens(SellActivity::class.java, "寄售") { tapIn(home, "爱趣币"); tapIn(onScreen("出售爱趣币"), "出售爱趣币") }
+        opens(SellingListActivity::class.java, "在售爱趣币") { tapIn(home, "爱趣币"); tapIn(onScreen("在售列表"), "在售列表") }
 
         TestEnv.waitUntil { "星辰传说暑期活动" in texts(page(GameActivityFragment::class.java)) && "仙侠奇缘" in texts(page(PreviewFragment::class.java)) }
         opens(GameDetailActivity::class.java, "星辰传说") { tapIn(page(GameShareFragment::class.java), "星辰传说") }
         opens(GameDetailActivity::class.java, "三国战纪") { tapIn(page(NewGameFragment::class.java), "三国战纪") }
         opens(GameDetailActivity::class.java, "仙侠奇缘") { tapIn(page(PreviewFragment::class.java), "仙侠奇缘") }
         opens(MessageDetailActivity::class.java, "星辰传说暑期活动") { tapIn(page(GameActivityFragment::class.java), "星辰传说暑期活动") }
-        opens(GenerateInvationActivity::class.java, "邀请海报") { tapIn(page(BoxShareFragment::class.java), "邀请海报") }
+        opens(GenerateInvationActivity::class.java, "保存图片") { tapIn(page(BoxShareFragment::class.java), "邀请海报") }
 
         val my = tab(R.id.myFragment)
         TestEnv.waitUntil { "ID：1001" in texts(my) }

@@ -268,6 +268,7 @@ public class CustomTabBar extends LinearLayout implements View.OnClickListener {
                 tabTv2.setTextColor(mTextColor);
                 tabTv3.setTextColor(mTextColor);
                 tabTv4.setTextColor(mTextColor);
+                tabTv5.setTextColor(mTextColor);
                 break;
             default:
                 break;
@@ -298,6 +299,7 @@ public class CustomTabBar extends LinearLayout implements View.OnClickListener {
                 tabTv2.setTextColor(mTextColor);
                 tabTv3.setTextColor(mTextColor);
                 tabTv4.setTextColor(mTextColor);
+                tabTv5.setTextColor(mTextColor);
 
                 if (isShowCount) {
                     tab_tv_2_count.setBackgroundResource(R.drawable.gray_cornor);
@@ -310,6 +312,7 @@ public class CustomTabBar extends LinearLayout implements View.OnClickListener {
                 tabTv2.setTextColor(mSelectedTextColor);
                 tabTv3.setTextColor(mTextColor);
                 tabTv4.setTextColor(mTextColor);
+                tabTv5.setTextColor(mTextColor);
 
                 if (isShowCount) {
                     tab_tv_2_count.setBackgroundResource(R.drawable.bg_orange_solid_round5);
@@ -322,6 +325,7 @@ public class CustomTabBar extends LinearLayout implements View.OnClickListener {
                 tabTv2.setTextColor(mTextColor);
                 tabTv3.setTextColor(mSelectedTextColor);
                 tabTv4.setTextColor(mTextColor);
+                tabTv5.setTextColor(mTextColor);
 
                 if (isShowCount) {
                     tab_tv_2_count.setBackgroundResource(R.drawable.gray_cornor);
@@ -334,6 +338,7 @@ public class CustomTabBar extends LinearLayout implements View.OnClickListener {
                 tabTv2.setTextColor(mTextColor);
                 tabTv3.setTextColor(mTextColor);
                 tabTv4.setTextColor(mSelectedTextColor);
+                tabTv5.setTextColor(mTextColor);
                 break;
             case R.id.tab_ll_5:
                 mCurrentIndex = 5;
@@ -341,6 +346,7 @@ public class CustomTabBar extends LinearLayout implements View.OnClickListener {
                 tabTv2.setTextColor(mTextColor);
                 tabTv3.setTextColor(mTextColor);
                 tabTv4.setTextColor(mTextColor);
+                tabTv5.setTextColor(mSelectedTextColor);
                 break;
             default:
                 break;
@@ -386,6 +392,7 @@ public class CustomTabBar extends LinearLayout implements View.OnClickListener {
                 tabTv2.setTextColor(mTextColor);
                 tabTv3.setTextColor(mTextColor);
                 tabTv4.setTextColor(mTextColor);
+                tabTv5.setTextColor(mTextColor);
 
                 if (isShowCount) {
                     tab_tv_2_count.setBackgroundResource(R.drawable.gray_cornor);
@@ -398,6 +405,7 @@ public class CustomTabBar extends LinearLayout implements View.OnClickListener {
                 tabTv2.setTextColor(mSelectedTextColor);
                 tabTv3.setTextColor(mTextColor);
                 tabTv4.setTextColor(mTextColor);
+                tabTv5.setTextColor(mTextColor);
 
                 if (isShowCount) {
                     tab_tv_2_count.setBackgroundResource(R.drawable.bg_orange_solid_round5);
@@ -410,6 +418,7 @@ public class CustomTabBar extends LinearLayout implements View.OnClickListener {
                 tabTv2.setTextColor(mTextColor);
                 tabTv3.setTextColor(mSelectedTextColor);
                 tabTv4.setTextColor(mTextColor);
+                tabTv5.setTextColor(mTextColor);
 
                 if (isShowCount) {
                     tab_tv_2_count.setBackgroundResource(R.drawable.gray_cornor);
@@ -422,6 +431,7 @@ public class CustomTabBar extends LinearLayout implements View.OnClickListener {
                 tabTv2.setTextColor(mTextColor);
                 tabTv3.setTextColor(mTextColor);
                 tabTv4.setTextColor(mSelectedTextColor);
+                tabTv5.setTextColor(mTextColor);
                 break;
             case 4:
                 mCurrentIndex = 5;
@@ -429,6 +439,7 @@ public class CustomTabBar extends LinearLayout implements View.OnClickListener {
                 tabTv2.setTextColor(mTextColor);
                 tabTv3.setTextColor(mTextColor);
                 tabTv4.setTextColor(mTextColor);
+                tabTv5.setTextColor(mSelectedTextColor);
                 break;
             default:
                 break;

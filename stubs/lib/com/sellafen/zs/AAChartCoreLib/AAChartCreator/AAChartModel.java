@@ -1,4 +1,4 @@
-// Stand-in for AAChartCore's AAChartModel (vendored library, not in the repo): the chart settings that AAChartView draws.
+// Stand-in for AAChartCore's AAChartModel (vendored library, not in the repo): the chart settings; AAChartView shows its categories and series.
 package com.sellafen.zs.AAChartCoreLib.AAChartCreator;
 
 public class AAChartModel {
@@ -10,7 +10,6 @@ public class AAChartModel {
     Number borderRadius;
     Object[] colorsTheme, series;
 
-    /** Only "column" is drawn (as side-by-side columns). */
     public AAChartModel chartType(String chartType) {
         this.chartType = chartType;
         return this;

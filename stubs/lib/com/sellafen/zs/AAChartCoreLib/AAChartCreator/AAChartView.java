@@ -15,8 +15,8 @@ public class AAChartView extends TextView {
         super(context, attrs);
     }
 
-    private static double value(Object[] data, int i) {
-        return data != null && i < data.length && data[i] instanceof Number ? ((Number) data[i]).doubleValue() : 0;
+    private static Number value(Object[] data, int i) {
+        return data != null && i < data.length && data[i] instanceof Number ? (Number) data[i] : 0;
     }
 
     public void aa_drawChartWithChartModel(AAChartModel chartModel) {
@@ -26,12 +26,13 @@ public class AAChartView extends TextView {
         for (Object o : series) {
             AASeriesElement s = (AASeriesElement) o;
             double max = 0;
-            for (int i = 0; i < categories.length; i++) max = Math.max(max, value(s.data, i));
+            for (int i = 0; i < categories.length; i++) max = Math.max(max, value(s.data, i).doubleValue());
             for (int i = 0; i < categories.length; i++) {
-                double v = value(s.data, i);
+                Number n = value(s.data, i);
+                double v = n.doubleValue();
                 text.append(categories[i]).append(' ').append(s.name).append(' ');
-                for (long n = max > 0 ? Math.round(10 * v / max) : 0; n > 0; n--) text.append('▇');
-                text.append(' ').append(v == (long) v ? String.valueOf((long) v) : String.valueOf(v)).append('\n');
+                for (long b = max > 0 ? Math.round(10 * v / max) : 0; b > 0; b--) text.append('▇');
+                text.append(' ').append(v == (long) v ? String.valueOf((long) v) : n.toString()).append('\n');
             }
         }
         setText(text.toString().trim());
