@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.provider.MediaStore
 import android.view.View
@@ -16,7 +15,6 @@ import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
-import com.sellafen.zs.data.bean.GameDetailData
 import com.sellafen.zs.ui.mobile.NewGameServerPictureActivity
 import com.sellafen.zs.ui.mobile.channel.MessageDetailActivity
 import com.sellafen.zs.ui.mobile.server.ServerListActivity
@@ -25,7 +23,6 @@ import com.sellafen.zs.ui.share.GenerateInvationActivity
 import com.sellafen.zs.ui.share.GenerateInvationGameActivity
 import com.sellafen.zs.ui.share.ImageActivity
 import com.sellafen.zs.ui.share.ShareGameActivity
-import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -42,7 +40,6 @@ class GameTest {
 
     @Before
     fun signIn() {
-        EventBus.getDefault().removeAllStickyEvents()
         TestEnv.fresh()
         TestEnv.signIn()
     }
@@ -82,8 +79,8 @@ class GameTest {
 
     @Test
     fun theNewGameServerPictureListsTheServersAndIsSavedAfterASecond() {
-        val a = Screens.open(NewGameServerPictureActivity::class.java)
-        Screens.shows("双线103服")
+        val a = Robolectric.buildActivity(NewGameServerPictureActivity::class.java).setup().get()
+        Screens.shows("双线103服") // the main looper's clock stands: the picture is not taken yet
         assertEquals("https://box.example/box?tgid=1001", qr(a))
         click(a, R.id.ll_mobile_1)
         Screens.toast("请稍等1秒钟，再点击分享")

@@ -14,7 +14,6 @@ import com.alibaba.fastjson.JSONObject
 import com.sellafen.zs.ui.mobile.fanli.ApplyRebateActivity
 import com.sellafen.zs.ui.mobile.fanli.RebateListActivity
 import com.sellafen.zs.ui.mobile.fanli.RebateRecordActivity
-import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,7 +30,6 @@ class RebateTest {
 
     @Before
     fun signIn() {
-        EventBus.getDefault().removeAllStickyEvents()
         TestEnv.fresh()
         TestEnv.signIn()
     }
