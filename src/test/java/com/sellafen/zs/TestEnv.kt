@@ -14,6 +14,7 @@ import butterknife.internal.DebouncingOnClickListener
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.Shadows.shadowOf
 import standin.Server
+import java.time.Duration
 
 /** The stand-in server that every test talks to, and ways to wait for and read what the app shows. */
 object TestEnv {
@@ -43,11 +44,14 @@ object TestEnv {
         check(model.loginResult.value!!.a == 1) { "login refused: " + model.loginResult.value!!.b }
     }
 
-    /** Runs the main looper until [done] holds: the replies come on OkHttp's threads and are posted to it. */
+    /**
+     * Runs the main looper until [done] holds: the replies come on OkHttp's threads and are posted to it. Its clock
+     * moves on with the real one, so delayed work (a list's auto-refresh) runs as on a phone.
+     */
     fun waitUntil(timeoutMs: Long = 5000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             if (done()) return
             check(System.currentTimeMillis() < end) { "timed out; the screen shows: ${screenTexts()}" }
             Thread.sleep(10)

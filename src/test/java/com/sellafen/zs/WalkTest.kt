@@ -119,7 +119,7 @@ class WalkTest {
         opens(SellActivity::class.java, "寄售") { tapIn(home, "爱趣币"); tapIn(onScreen("出售爱趣币"), "出售爱趣币") }
         opens(SellingListActivity::class.java, "在售爱趣币") { tapIn(home, "爱趣币"); tapIn(onScreen("在售列表"), "在售列表") }
 
-        TestEnv.waitUntil { "星辰传说暑期活动" in texts(page(GameActivityFragment::class.java)) && "仙侠奇缘" in texts(page(PreviewFragment::class.java)) }
+        TestEnv.waitUntil { "星辰传说" in texts(page(GameShareFragment::class.java)) && "星辰传说暑期活动" in texts(page(GameActivityFragment::class.java)) && "仙侠奇缘" in texts(page(PreviewFragment::class.java)) }
         opens(GameDetailActivity::class.java, "星辰传说") { tapIn(page(GameShareFragment::class.java), "星辰传说") }
         opens(GameDetailActivity::class.java, "三国战纪") { tapIn(page(NewGameFragment::class.java), "三国战纪") }
         opens(GameDetailActivity::class.java, "仙侠奇缘") { tapIn(page(PreviewFragment::class.java), "仙侠奇缘") }
