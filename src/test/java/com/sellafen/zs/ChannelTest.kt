@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -22,10 +21,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Opening screens as the app does, and tapping what the user sees, for the channel, record and message tests. */
+/** Opening screens as the app does, and reading and typing into them, for the channel, record and message tests. */
 internal object Screens {
     fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(ApplicationProvider.getApplicationContext(), cls)): T =
         Robolectric.buildActivity(cls, intent).setup().get().also { settle() }
@@ -40,33 +38,10 @@ internal object Screens {
         return open(cls, intent)
     }
 
-    /** Waits for [text] on screen and clicks the view showing it, or its clickable parent (the top window first). */
-    fun tap(text: String) {
-        TestEnv.waitUntil { find(text) != null }
-        var v: View = find(text)!!
-        while (!v.isClickable && v.parent is View) v = v.parent as View
-        v.performClick()
-        TestEnv.waitUntil { true }
-    }
-
-    private fun find(text: String): View? {
-        val wm = WindowManagerGlobal.getInstance()
-        return wm.viewRootNames.reversed().asSequence().mapNotNull { find(wm.getRootView(it), text) }.firstOrNull()
-    }
-
-    private fun find(v: View, text: String): View? = when {
-        !v.isShown -> null
-        v is TextView && v.text.toString() == text -> v
-        v is android.view.ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it), text) }.firstOrNull()
-        else -> null
-    }
-
     fun shows(text: String) = TestEnv.waitUntil { text in TestEnv.screenTexts() }
 
-    /** The latest toast, plain or with PopupDialogBuilder's own view. */
-    fun toast(text: String) = TestEnv.waitUntil {
-        text == (ShadowToast.getTextOfLatestToast() ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_prompt)?.text)?.toString()
-    }
+    /** Waits for the latest toast to be [text]. */
+    fun toast(text: String) = TestEnv.waitUntil { text == TestEnv.toast() }
 
     fun type(a: Activity, id: Int, text: String) = a.findViewById<EditText>(id).setText(text)
 }
@@ -86,12 +61,12 @@ class ChannelTest {
         val a = list()
         assertTrue(TestEnv.screenTexts().containsAll(listOf("sub01", "1002", "在职", "离职")))
         Screens.type(a, R.id.et_user_name, "sub01")
-        Screens.tap("搜索")
+        TestEnv.tap("搜索")
         TestEnv.waitUntil { "sub02" !in TestEnv.screenTexts() }
         Screens.shows("sub01")
         Screens.type(a, R.id.et_user_name, "")
-        Screens.tap("排序")
-        Screens.tap("离职")
+        TestEnv.tap("排序")
+        TestEnv.tap("离职")
         Screens.shows("sub02")
         assertFalse("sub01" in TestEnv.screenTexts())
         assertEquals("离职", a.findViewById<TextView>(R.id.tv_sort).text)
@@ -107,15 +82,15 @@ class ChannelTest {
     @Test
     fun anAddedSubChannelAppearsInTheList() {
         val a = list()
-        Screens.tap("添加")
+        TestEnv.tap("添加")
         val add = Screens.next(a, AddChannelActivity::class.java)
         Screens.shows("添加渠道")
         Screens.type(add, R.id.et1, "sub03")
         Screens.type(add, R.id.et2, "pass123")
         Screens.type(add, R.id.et4, "钱七")
         Screens.type(add, R.id.et_phone, "13600136000")
-        Screens.tap("启用")
-        Screens.tap("提交")
+        TestEnv.tap("启用")
+        TestEnv.tap("提交")
         Screens.toast("添加成功")
         assertTrue(add.isFinishing)
         TestEnv.waitUntil { a.findViewById<RecyclerView>(R.id.recyclerView2).adapter!!.itemCount == 3 } // the list, reloaded
@@ -128,7 +103,7 @@ class ChannelTest {
     fun anEmptyAccountIsRefused() {
         val add = Screens.open(AddChannelActivity::class.java, Intent().putExtra("second_channel", ""))
         Screens.type(add, R.id.et2, "pass123")
-        Screens.tap("提交")
+        TestEnv.tap("提交")
         Screens.toast("渠道账号须为4-20位字母、数字或下划线")
         assertFalse(add.isFinishing)
     }
@@ -144,7 +119,7 @@ class ChannelTest {
         assertFalse(edit.findViewById<EditText>(R.id.et1).isEnabled)
         assertEquals("李四", edit.findViewById<EditText>(R.id.et4).text.toString())
         Screens.type(edit, R.id.et4, "李四四")
-        Screens.tap("提交")
+        TestEnv.tap("提交")
         Screens.toast("修改成功")
         val accounts = TestEnv.server.data().getJSONArray("accounts")
         assertEquals(4, accounts.size)
@@ -156,13 +131,13 @@ class ChannelTest {
     @Test
     fun findsTheChannelAPlayerBelongsTo() {
         val a = Screens.open(UserRegisterChannelSearchActivity::class.java)
-        Screens.tap("搜索")
+        TestEnv.tap("搜索")
         Screens.toast("请输入用户名")
         Screens.type(a, R.id.et_content, "wanjia02")
-        Screens.tap("搜索")
+        TestEnv.tap("搜索")
         Screens.shows("sub01")
         Screens.type(a, R.id.et_content, "wanjia09")
-        Screens.tap("搜索")
+        TestEnv.tap("搜索")
         Screens.shows("错误信息：该用户不归属于您的渠道")
     }
 

@@ -55,7 +55,7 @@ class ExtrasTest {
         claim.performClick()
         Screens.shows("恭喜您领取成功")
         assertTrue("XC-8H2K-01" in TestEnv.screenTexts())
-        Screens.tap("复制")
+        TestEnv.tap("复制")
         Screens.toast("复制成功，请尽快使用")
         val clip = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java).primaryClip!!
         assertEquals("XC-8H2K-01", clip.getItemAt(0).text)
@@ -142,10 +142,10 @@ class ExtrasTest {
         val c = Robolectric.buildActivity(AnswerDetailActivity::class.java, intent).setup()
         val a = c.get()
         assertTrue(TestEnv.screenTexts().containsAll(listOf("星辰传说", "查看全部12个问题 >>", "玩家小王", "新区什么时候开？", "05-06", "共3条玩家回答")))
-        Screens.tap("回复")
+        TestEnv.tap("回复")
         Screens.toast("回复内容为空！")
         Screens.type(a, R.id.editText, "周五上午十点")
-        Screens.tap("回复")
+        TestEnv.tap("回复")
         TestEnv.waitUntil { st.getJSONArray("replies")?.isEmpty() == false }
         val r = st.getJSONArray("replies").getJSONObject(0)
         assertEquals(listOf("1001", "0", "周五上午十点"), listOf(r.getString("acc"), r.getString("pid"), r.getString("content")))

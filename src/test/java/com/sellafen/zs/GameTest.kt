@@ -67,13 +67,13 @@ class GameTest {
         val a = Screens.open(ServerListActivity::class.java)
         Screens.shows("双线102服")
         assertTrue(TestEnv.screenTexts().containsAll(listOf("开服列表", "10:00", "20:00", "星辰传说", "双端互通", "苹果", "群雄1服", "安卓+苹果")))
-        Screens.tap("双线102服")
+        TestEnv.tap("双线102服")
         val game = shadowOf(a).nextStartedActivity
         assertEquals(GameDetailActivity::class.java.name, game.component!!.className)
         assertEquals(listOf("11", "0"), listOf(game.getStringExtra("gid"), game.getStringExtra("edition")))
-        Screens.tap("明日开服")
+        TestEnv.tap("明日开服")
         Screens.shows("双线103服")
-        Screens.tap("即将开服")
+        TestEnv.tap("即将开服")
         Screens.shows("群雄2服")
     }
 
@@ -99,7 +99,7 @@ class GameTest {
         val a = detail()
         assertTrue(TestEnv.screenTexts().containsAll(listOf("星辰传说", "代理分成50%", "月补0.3%", "5.5折", "5.5折", "推荐首充", "备注：首充5.5折，续充6.5折",
             "单日充值满100元返10%", "盒子内充值享5.5折", "魔幻", "回合", "活动", "星辰传说暑期活动", "双线101服", "双线103服")))
-        Screens.tap("星辰传说暑期活动")
+        TestEnv.tap("星辰传说暑期活动")
         val msg = shadowOf(a).nextStartedActivity
         assertEquals(MessageDetailActivity::class.java.name, msg.component!!.className)
         assertEquals(listOf("2", "星辰传说暑期活动"), listOf(msg.getStringExtra("message_id"), msg.getStringExtra("message_title")))
@@ -107,7 +107,7 @@ class GameTest {
         val img = shadowOf(a).nextStartedActivity
         assertEquals(ImageActivity::class.java.name, img.component!!.className)
         assertArrayEquals(arrayOf("http://cdn.app.example/pic/11_1.png"), img.getStringArrayExtra("imgurl"))
-        Screens.tap("推广")
+        TestEnv.tap("推广")
         val share = Screens.next(a, ShareGameActivity::class.java)
         assertEquals("星辰传说的推广地址", share.findViewById<TextView>(R.id.title).text.toString())
         assertEquals("https://box.example/game/11?tgid=1001", qr(share))
@@ -123,7 +123,7 @@ class GameTest {
 
     private fun share(): ShareGameActivity {
         val a = detail()
-        Screens.tap("推广")
+        TestEnv.tap("推广")
         return Screens.next(a, ShareGameActivity::class.java)
     }
 

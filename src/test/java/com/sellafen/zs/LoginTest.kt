@@ -15,6 +15,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import java.time.Duration
 import com.sellafen.zs.Cache.SaveUserInfoManager
+import com.sellafen.zs.TestEnv.toast
 import com.sellafen.zs.ui.MainActivity
 import com.sellafen.zs.ui.mobile.WebActivity
 import com.sellafen.zs.ui.my.LoginActivity
@@ -51,10 +52,6 @@ class LoginTest {
         v<EditText>(R.id.et_account).setText(user)
         v<EditText>(R.id.et_pwd).setText(pwd)
         if (agree != v<CheckBox>(R.id.checkbox2).isChecked) v<CheckBox>(R.id.checkbox2).performClick()
-    }
-
-    private fun toast(): String? = ShadowToast.getLatestToast()?.let {
-        it.view?.findViewById<TextView>(R.id.tv_prompt)?.text?.toString() ?: ShadowToast.getTextOfLatestToast()
     }
 
     private fun started() = shadowOf(login).nextStartedActivity

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.fastjson.JSONObject
 import com.sellafen.zs.Cache.SaveUserInfoManager
+import com.sellafen.zs.TestEnv.toast
 import com.sellafen.zs.data.SessionManager
 import com.sellafen.zs.ui.mobile.AiquCoinExpendRecordActivity
 import com.sellafen.zs.ui.mobile.AqCoin.sell.MyPublishActivity
@@ -53,10 +54,6 @@ class MoneyTest {
     }
 
     private fun <T : Activity> open(c: Class<T>): T = Robolectric.buildActivity(c, Intent(app, c)).setup().get()
-
-    private fun toast(): String? = ShadowToast.getLatestToast()?.let {
-        it.view?.findViewById<TextView>(R.id.tv_prompt)?.text?.toString() ?: ShadowToast.getTextOfLatestToast()
-    }
 
     private fun waitToast(text: String) = TestEnv.waitUntil { toast() == text }
 

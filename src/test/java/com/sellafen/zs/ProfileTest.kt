@@ -3,11 +3,13 @@ package com.sellafen.zs
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.sellafen.zs.TestEnv.find
+import com.sellafen.zs.TestEnv.tap
+import com.sellafen.zs.TestEnv.toast
 import com.sellafen.zs.ui.MainActivity
 import com.sellafen.zs.ui.my.BindingQQActivity
 import com.sellafen.zs.ui.my.CertificationActivity
@@ -27,7 +29,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowToast
 
 /** The profile screens (J07, J56–J63): opened as "我的" and 个人信息 open them, run against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -228,24 +229,7 @@ class ProfileTest {
         return next
     }
 
-    /** Clicks the view showing [text], or the row that holds it. */
-    private fun tap(a: Activity, text: String) {
-        var v: View? = find(a.window.decorView, text)!!
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-        TestEnv.waitUntil { true }
-    }
-
-    private fun find(v: View, text: String): View? = when {
-        v is TextView && v.text.toString() == text && v.isShown -> v
-        v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it), text) }.firstOrNull()
-        else -> null
-    }
-
     private fun shows(a: Activity, vararg texts: String) = texts.all { find(a.window.decorView, it) != null }
 
     private fun type(a: Activity, id: Int, text: String) = a.findViewById<EditText>(id).setText(text)
-
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
-        ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_prompt)?.text?.toString()
 }

@@ -3,10 +3,11 @@ package com.sellafen.zs
 import android.content.Intent
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
+import com.sellafen.zs.TestEnv.tap
+import com.sellafen.zs.TestEnv.toast
 import com.sellafen.zs.VoucherUi.open
 import com.sellafen.zs.VoucherUi.shows
 import com.sellafen.zs.VoucherUi.tap
-import com.sellafen.zs.VoucherUi.toast
 import com.sellafen.zs.VoucherUi.until
 import com.sellafen.zs.ui.mobile.ptb.PtbChargeActivity
 import com.sellafen.zs.ui.mobile.ptb.PtbChargeRecordActivity

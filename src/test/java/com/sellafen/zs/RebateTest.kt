@@ -47,12 +47,12 @@ class RebateTest {
         val a = Screens.open(RebateListActivity::class.java)
         assertEquals(0, rows(a))
         Screens.type(a, R.id.et_account, "wanjia02")
-        Screens.tap("搜索")
+        TestEnv.tap("搜索")
         Screens.shows("三国战纪")
         assertTrue("充值金额：328.00" in TestEnv.screenTexts())
-        Screens.tap("申请记录")
+        TestEnv.tap("申请记录")
         assertEquals(RebateRecordActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
-        Screens.tap("申请")
+        TestEnv.tap("申请")
         val form = Screens.next(a, ApplyRebateActivity::class.java)
         assertEquals(listOf("wanjia02", yesterday), listOf(R.id.tv_user_name, R.id.tv_date).map { form.findViewById<TextView>(it).text.toString() })
     }
@@ -61,7 +61,7 @@ class RebateTest {
     fun aSearchForAnotherAgentsPlayerShowsTheServersMessage() {
         val a = Screens.open(RebateListActivity::class.java)
         Screens.type(a, R.id.et_account, "wanjia09")
-        Screens.tap("搜索")
+        TestEnv.tap("搜索")
         Screens.toast("该用户不属于您的渠道")
     }
 
@@ -72,7 +72,7 @@ class RebateTest {
         Screens.type(a, R.id.rebate_info_role_name, "子龙")
         Screens.type(a, R.id.rebate_info_role_id, "77001")
         Screens.type(a, R.id.rebate_info_beizhu, "请发邮箱")
-        Screens.tap("提交申请")
+        TestEnv.tap("提交申请")
         Screens.toast("提交成功")
         assertTrue(a.isFinishing)
         val records = Screens.open(RebateRecordActivity::class.java)
@@ -84,13 +84,13 @@ class RebateTest {
     @Test
     fun anApplicationWithAFieldEmptyIsRefused() {
         val a = form()
-        Screens.tap("提交申请")
+        TestEnv.tap("提交申请")
         Screens.toast("区服不能为空")
         Screens.type(a, R.id.rebate_info_zone, "群雄1服")
-        Screens.tap("提交申请")
+        TestEnv.tap("提交申请")
         Screens.toast("角色名不能为空")
         Screens.type(a, R.id.rebate_info_role_name, "子龙")
-        Screens.tap("提交申请")
+        TestEnv.tap("提交申请")
         Screens.toast("角色ID不能为空")
         assertEquals(1, rebates().size)
         assertFalse(a.isFinishing)
@@ -107,7 +107,7 @@ class RebateTest {
         Screens.type(a, R.id.rebate_info_zone, "群雄1服")
         Screens.type(a, R.id.rebate_info_role_name, "子龙")
         Screens.type(a, R.id.rebate_info_role_id, "77001")
-        Screens.tap("提交申请")
+        TestEnv.tap("提交申请")
         Screens.toast("该日已提交过返利申请")
         assertFalse(a.isFinishing)
     }
@@ -117,14 +117,14 @@ class RebateTest {
 
     /** The filter dialog: a player name and a status picked on the wheel. */
     private fun filter(name: String, status: String) {
-        Screens.tap("更多")
+        TestEnv.tap("更多")
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<TextView>(R.id.et1).text = name
         dialog.findViewById<View>(R.id.et2).performClick()
         wheel(ShadowDialog.getLatestDialog().window!!.decorView)!!.value = listOf("待处理", "驳回", "已发放", "处理中").indexOf(status)
-        Screens.tap("确定")
+        TestEnv.tap("确定")
         Screens.shows(status)
-        Screens.tap("查询")
+        TestEnv.tap("查询")
     }
 
     @Test
@@ -142,11 +142,11 @@ class RebateTest {
     fun aRecordsNoteIsCopiedAndARejectedOneIsAppliedForAgain() {
         rebates().getJSONObject(0).put("state", "-1")
         val a = Screens.open(RebateRecordActivity::class.java)
-        Screens.tap("复制")
+        TestEnv.tap("复制")
         Screens.toast("复制成功")
         val clip = ApplicationProvider.getApplicationContext<Context>().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("已发放至邮箱", clip.text.toString())
-        Screens.tap("重新申请")
+        TestEnv.tap("重新申请")
         val form = Screens.next(a, ApplyRebateActivity::class.java)
         assertEquals(listOf("wanjia03", "双线100服", "夜风", "880012"), listOf(R.id.tv_user_name, R.id.rebate_info_zone, R.id.rebate_info_role_name,
             R.id.rebate_info_role_id).map { form.findViewById<TextView>(it).text.toString() })

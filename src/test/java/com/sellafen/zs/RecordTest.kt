@@ -63,7 +63,7 @@ class RecordTest {
         assertEquals("3", total(a))
         val dialog = query(a, 3, 1)
         dialog.findViewById<TextView>(R.id.et1).text = "wanjia0"
-        Screens.tap("查询")
+        TestEnv.tap("查询")
         TestEnv.waitUntil { total(a) == "2" }
         assertTrue(TestEnv.screenTexts().containsAll(listOf("账号：wanjia02", "账号：wanjia03", "(sub01)", "苹果")))
         assertFalse("账号：wanjia01" in TestEnv.screenTexts())
@@ -74,7 +74,7 @@ class RecordTest {
         val a = open(RegisterRecordActivity::class.java)
         Screens.shows("账号：wanjia01")
         query(a, 0, 1)
-        Screens.tap("查询")
+        TestEnv.tap("查询")
         Screens.toast("选择的查询时间错误~")
         TestEnv.waitUntil { total(a) == "0" }
         assertEquals(0, a.findViewById<RecyclerView>(R.id.recyclerView2).childCount)
@@ -94,16 +94,16 @@ class RecordTest {
         val a = open(ChargeRecordActivity::class.java)
         TestEnv.waitUntil { total(a) == "实付总金额：1104.00  分成总金额：519.20" }
         val dialog = query(a, 1, 1)
-        Screens.tap("选择渠道")
+        TestEnv.tap("选择渠道")
         val wheel = (ShadowDialog.getLatestDialog().window!!.decorView as ViewGroup).let { find(it)!! }
         wheel.value = wheel.displayedValues.indexOf("agent01")
-        Screens.tap("确定")
+        TestEnv.tap("确定")
         assertEquals("agent01", dialog.findViewById<TextView>(R.id.et2).text.toString())
-        Screens.tap("查询")
+        TestEnv.tap("查询")
         TestEnv.waitUntil { total(a) == "实付总金额：30.00  分成总金额：15.00" }
         Screens.shows("账号：wanjia01")
         assertEquals(1, a.findViewById<RecyclerView>(R.id.recyclerView2).adapter!!.itemCount)
-        Screens.tap("收起") // a tap on the row folds its details
+        TestEnv.tap("收起") // a tap on the row folds its details
         Screens.shows("展开")
     }
 

@@ -19,6 +19,9 @@ import com.alibaba.fastjson.JSONObject
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.sellafen.zs.Cache.SaveUserInfoManager
+import com.sellafen.zs.TestEnv.tap
+import com.sellafen.zs.TestEnv.texts
+import com.sellafen.zs.TestEnv.toast
 import com.sellafen.zs.ui.MainActivity
 import com.sellafen.zs.ui.mobile.channel.MessageDetailActivity
 import com.sellafen.zs.ui.share.BoxShareFragment
@@ -45,7 +48,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /** The main screen's three tabs: the home dashboard, promotion and "我的". */
 @RunWith(RobolectricTestRunner::class)
@@ -81,10 +83,6 @@ class TabsTest {
         return (tabFragment(R.id.shareFragment) as ShareFragment).childFragmentManager.fragments.first { cls.isInstance(it) }.requireView()
     }
 
-    private fun toast(): String? = ShadowToast.getLatestToast()?.let {
-        it.view?.findViewById<TextView>(R.id.tv_prompt)?.text?.toString() ?: ShadowToast.getTextOfLatestToast()
-    }
-
     private fun next() = shadowOf(main).nextStartedActivity
 
     private fun noticePopup() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.webView) != null }
@@ -97,7 +95,7 @@ class TabsTest {
         TestEnv.waitUntil { TestEnv.screenTexts().containsAll(listOf("推广游戏", "新游首发", "新游预约", "游戏活动", "盒子推广", "星辰传说")) }
         assertFalse(main.findViewById<View>(R.id.tv_register).isShown)
         val share = tabFragment(R.id.shareFragment).requireView()
-        tapIn(share, "盒子推广")
+        tap(share, "盒子推广")
         assertEquals(4, share.findViewById<ViewPager>(R.id.viewpager).currentItem)
         assertEquals(Color.parseColor("#2ACBAF"), share.findViewById<TextView>(R.id.tab_tv_5).currentTextColor)
         tab(R.id.myFragment)
@@ -201,7 +199,7 @@ class TabsTest {
         tab(R.id.myFragment)
         TestEnv.waitUntil { "ID：1002" in TestEnv.screenTexts() }
         assertFalse("余额：" in TestEnv.screenTexts())
-        tapIn(main.window.decorView, "爱趣币")
+        tap(main.window.decorView, "爱趣币")
         assertNull(next())
     }
 
@@ -210,15 +208,15 @@ class TabsTest {
         start()
         val games = page(GameShareFragment::class.java)
         TestEnv.waitUntil { rows(games) == listOf("星辰传说") }
-        tapIn(games, "策略")
+        tap(games, "策略")
         TestEnv.waitUntil { rows(games) == listOf("三国战纪") }
         val search = games.findViewById<EditText>(R.id.et_search)
         search.setText("星辰")
         search.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
         TestEnv.waitUntil { "暂无游戏~" in texts(games) }
-        tapIn(games, "角色扮演")
+        tap(games, "角色扮演")
         TestEnv.waitUntil { rows(games) == listOf("星辰传说") }
-        tapIn(games, "星辰传说")
+        tap(games, "星辰传说")
         val detail = next()
         assertEquals(GameDetailActivity::class.java.name, detail.component!!.className)
         assertEquals("11", detail.getStringExtra("gid"))
@@ -242,9 +240,9 @@ class TabsTest {
         val new = page(NewGameFragment::class.java)
         val booking = page(PreviewFragment::class.java)
         TestEnv.waitUntil { rows(new) == listOf("三国战纪", "仙侠奇缘") && rows(booking) == listOf("仙侠奇缘") }
-        tapIn(new, "三国战纪")
+        tap(new, "三国战纪")
         assertEquals("12", next().getStringExtra("gid"))
-        tapIn(booking, "仙侠奇缘")
+        tap(booking, "仙侠奇缘")
         assertEquals("13", next().getStringExtra("gid"))
     }
 
@@ -253,7 +251,7 @@ class TabsTest {
         start()
         val activities = page(GameActivityFragment::class.java)
         TestEnv.waitUntil { "星辰传说暑期活动" in texts(activities) }
-        tapIn(activities, "星辰传说暑期活动")
+        tap(activities, "星辰传说暑期活动")
         val message = next()
         assertEquals(MessageDetailActivity::class.java.name, message.component!!.className)
         assertEquals("2", message.getStringExtra("message_id"))
@@ -289,28 +287,4 @@ class TabsTest {
         val list = page.findViewById<RecyclerView>(R.id.recyclerView) ?: page.findViewById(R.id.rv_new)
         return (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tv_game_name)?.text?.toString() }
     }
-}
-
-/** The texts shown under [v]. */
-internal fun texts(v: View): List<String> = when {
-    !v.isShown -> emptyList()
-    v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-    v is TextView && v.text.isNotBlank() -> listOf(v.text.toString())
-    else -> emptyList()
-}
-
-/** The shown view under [v] whose text is [text]. */
-internal fun find(v: View, text: String): View? = when {
-    !v.isShown -> null
-    v is TextView && v.text.toString() == text -> v
-    v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
-    else -> null
-}
-
-/** Clicks the view showing [text] under [root], or the row that holds it. */
-internal fun tapIn(root: View, text: String) {
-    var v: View? = find(root, text) ?: error("no \"$text\" in ${texts(root)}")
-    while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-    v!!.performClick()
-    TestEnv.waitUntil { true }
 }

@@ -1,5 +1,6 @@
 package com.sellafen.zs
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +14,7 @@ import com.sellafen.zs.viewmodel.LoginModel
 import butterknife.internal.DebouncingOnClickListener
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.Server
 import java.time.Duration
 
@@ -64,10 +66,48 @@ object TestEnv {
         return wm.viewRootNames.flatMap { texts(wm.getRootView(it)) }
     }
 
-    private fun texts(v: View): List<String> = when {
+    /** The texts shown under [v]. */
+    fun texts(v: View): List<String> = when {
         !v.isShown -> emptyList()
         v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         v is TextView && v.text.isNotBlank() -> listOf(v.text.toString())
         else -> emptyList()
     }
+
+    /** The shown view under [v] whose text is [text]. */
+    fun find(v: View, text: String): View? = when {
+        !v.isShown -> null
+        v is TextView && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** The shown view whose text is [text] in the top window that has one (a dialog over the screen). */
+    fun find(text: String): View? {
+        val wm = WindowManagerGlobal.getInstance()
+        return wm.viewRootNames.reversed().firstNotNullOfOrNull { find(wm.getRootView(it), text) }
+    }
+
+    /** Clicks [view], or its nearest clickable parent (the row that holds it), and lets the click run. */
+    fun click(view: View) {
+        var v: View? = view
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+        waitUntil { true }
+    }
+
+    /** Clicks the view showing [text] under [root], or the row that holds it. */
+    fun tap(root: View, text: String) = click(find(root, text) ?: error("no \"$text\" in ${texts(root)}"))
+
+    fun tap(a: Activity, text: String) = tap(a.window.decorView, text)
+
+    /** Waits for [text] on screen and clicks the view showing it, or the row that holds it (the top window first). */
+    fun tap(text: String) {
+        waitUntil { find(text) != null }
+        click(find(text)!!)
+    }
+
+    /** The text of the latest toast, plain or PopupDialogBuilder's own view. */
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()
+        ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_prompt)?.text?.toString()
 }

@@ -10,7 +10,6 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -18,6 +17,8 @@ import androidx.viewpager.widget.ViewPager
 import com.alibaba.fastjson.JSONObject
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.sellafen.zs.TestEnv.tap
+import com.sellafen.zs.TestEnv.toast
 import com.sellafen.zs.adapter.MyBuyListAdapter
 import com.sellafen.zs.data.bean.EventCenter
 import com.sellafen.zs.ui.MainActivity
@@ -38,7 +39,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.OutputStream
 
@@ -67,10 +67,10 @@ class TradeTest {
         val main = home()
         tap(main, "爱趣币")
         assertTrue(TestEnv.screenTexts().containsAll(listOf("出售爱趣币", "在售列表")))
-        tapOnScreen("出售爱趣币")
+        tap("出售爱趣币")
         assertEquals(SellActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         tap(main, "爱趣币")
-        tapOnScreen("在售列表")
+        tap("在售列表")
         assertEquals(SellingListActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
@@ -169,7 +169,7 @@ class TradeTest {
         }
         tap(list, "购买")
         assertTrue("确定购买" in TestEnv.screenTexts())
-        tapOnScreen("立即购买")
+        tap("立即购买")
         TestEnv.waitUntil { toast() == "下单成功，请向卖家支付宝付款后上传付款截图" }
         assertEquals(BuyRecordActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
         assertEquals("1001", sale("1").getString("buyer"))
@@ -181,7 +181,7 @@ class TradeTest {
         TestEnv.waitUntil { "爱趣币数量：100" in TestEnv.screenTexts() }
         sale("1").put("status", "1")
         tap(list, "购买")
-        tapOnScreen("立即购买")
+        tap("立即购买")
         TestEnv.waitUntil { toast() == "该订单已被购买" }
         assertEquals(null, shadowOf(list).nextStartedActivity)
 
@@ -201,7 +201,7 @@ class TradeTest {
 
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         a.findViewById<View>(R.id.iv_pay).performClick()
-        tapOnScreen("从相册选择")
+        tap("从相册选择")
         val pick = shadowOf(a).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
         val photo = File(app.cacheDir, "proof.png")
@@ -229,7 +229,7 @@ class TradeTest {
         val a = open(BuyRecordActivity::class.java)
         TestEnv.waitUntil { "爱趣币数量：100" in TestEnv.screenTexts() }
         a.findViewById<View>(R.id.iv_pay).performClick()
-        tapOnScreen("从相册选择")
+        tap("从相册选择")
         val ask = shadowOf(app).nextStartedActivity
         assertEquals(PermissionActivity::class.java.name, ask.component!!.className)
         Robolectric.buildActivity(PermissionActivity::class.java, ask).setup().get()
@@ -238,7 +238,7 @@ class TradeTest {
 
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
         a.findViewById<View>(R.id.iv_pay).performClick()
-        tapOnScreen("从相册选择")
+        tap("从相册选择")
         val pick = shadowOf(a).nextStartedActivityForResult.intent
         shadowOf(a).receiveResult(pick, Activity.RESULT_CANCELED, null)
         Thread.sleep(300)
@@ -247,7 +247,7 @@ class TradeTest {
 
         sale("1").put("status", "-1")
         a.findViewById<View>(R.id.iv_pay).performClick()
-        tapOnScreen("拍照")
+        tap("拍照")
         val camera = shadowOf(a).nextStartedActivityForResult.intent
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
         val out = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
@@ -275,32 +275,7 @@ class TradeTest {
     private fun start(i: Intent): Activity =
         Robolectric.buildActivity(Class.forName(i.component!!.className) as Class<Activity>, i).setup().get()
 
-    /** Clicks the view showing [text] in [a], or the row that holds it. */
-    private fun tap(a: Activity, text: String) = click(find(a.window.decorView, text)!!)
-
-    /** Clicks the view showing [text] in the top window that has it (a dialog over the screen). */
-    private fun tapOnScreen(text: String) {
-        val wm = android.view.WindowManagerGlobal.getInstance()
-        click(wm.viewRootNames.reversed().firstNotNullOf { find(wm.getRootView(it), text) })
-    }
-
-    private fun click(view: View) {
-        var v: View? = view
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-        TestEnv.waitUntil { true }
-    }
-
-    private fun find(v: View, text: String): View? = when {
-        v is TextView && v.text.toString() == text && v.isShown -> v
-        v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it), text) }.firstOrNull()
-        else -> null
-    }
-
     private fun type(a: Activity, id: Int, text: String?) = a.findViewById<EditText>(id).setText(text)
 
     private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
-
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
-        ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_prompt)?.text?.toString()
 }

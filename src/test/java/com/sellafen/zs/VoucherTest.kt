@@ -13,6 +13,8 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.fastjson.JSONObject
 import com.sellafen.zs.Cache.SaveUserInfoManager
+import com.sellafen.zs.TestEnv.tap
+import com.sellafen.zs.TestEnv.toast
 import com.sellafen.zs.VoucherUi.choose
 import com.sellafen.zs.VoucherUi.edit
 import com.sellafen.zs.VoucherUi.later
@@ -20,7 +22,6 @@ import com.sellafen.zs.VoucherUi.open
 import com.sellafen.zs.VoucherUi.pick
 import com.sellafen.zs.VoucherUi.shows
 import com.sellafen.zs.VoucherUi.tap
-import com.sellafen.zs.VoucherUi.toast
 import com.sellafen.zs.VoucherUi.until
 import com.sellafen.zs.ui.mobile.DjqCancelActivity
 import com.sellafen.zs.ui.mobile.SearchGameActivity
@@ -42,10 +43,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Ways to reach what the screens show: tap by text or id in any window, pick from a drop-down, read the toast. */
+/** Ways to reach what the screens show: tap by id in any window, pick from a drop-down. */
 internal object VoucherUi {
     private fun views(v: View): List<View> =
         if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
@@ -61,16 +61,7 @@ internal object VoucherUi {
 
     fun shows(text: String) = text in TestEnv.screenTexts()
 
-    fun tap(text: String) = tap(all().last { it.isShown && it is TextView && it.text.toString() == text })
-
-    fun tap(id: Int) = tap(all().last { it.isShown && it.id == id })
-
-    private fun tap(v: View) {
-        var x = v
-        while (!x.hasOnClickListeners() && x.parent is View) x = x.parent as View
-        assertTrue(x.performClick())
-        until { true }
-    }
+    fun tap(id: Int) = TestEnv.click(all().last { it.isShown && it.id == id })
 
     fun Activity.edit(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
@@ -93,11 +84,6 @@ internal object VoucherUi {
         if (i >= 0) wheel.value = i
         tap(if (i >= 0) "确定" else "取消")
         i >= 0
-    }
-
-    /** The text of the last toast, plain or the app's own toast view. */
-    fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
-        t.view?.findViewById<TextView>(R.id.tv_prompt)?.text?.toString() ?: ShadowToast.getTextOfLatestToast()?.toString()
     }
 
     /** Lets the repeat-click guard's second pass. */

@@ -5,12 +5,14 @@ import android.content.Intent
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
-import android.view.WindowManagerGlobal
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.sellafen.zs.TestEnv.find
+import com.sellafen.zs.TestEnv.tap
+import com.sellafen.zs.TestEnv.texts
 import com.sellafen.zs.ui.MainActivity
 import com.sellafen.zs.ui.mobile.ChargeAiquCoinActivity
 import com.sellafen.zs.ui.mobile.FrozenAqCoinActivity
@@ -81,10 +83,6 @@ class WalkTest {
         assertFalse(screen.isFinishing)
     }
 
-    private fun onScreen(text: String) = WindowManagerGlobal.getInstance().let { wm ->
-        wm.viewRootNames.reversed().firstNotNullOf { find(wm.getRootView(it), text) }
-    }
-
     @Test
     fun everyTileAndRowOpensItsScreen() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
@@ -115,16 +113,16 @@ class WalkTest {
             Triple("返利", RebateListActivity::class.java, "申请返利"),
             Triple("开服表", ServerListActivity::class.java, "开服列表"),
             Triple("钓鱼查询", GoFishingSearchActivity::class.java, "钓鱼查询"),
-            Triple("渠道管理", ChannelListActivity::class.java, "渠道管理"))) opens(cls, shows) { tapIn(home, tile) }
-        opens(SellActivity::class.java, "寄售") { tapIn(home, "爱趣币"); tapIn(onScreen("出售爱趣币"), "出售爱趣币") }
-        opens(SellingListActivity::class.java, "在售爱趣币") { tapIn(home, "爱趣币"); tapIn(onScreen("在售列表"), "在售列表") }
+            Triple("渠道管理", ChannelListActivity::class.java, "渠道管理"))) opens(cls, shows) { tap(home, tile) }
+        opens(SellActivity::class.java, "寄售") { tap(home, "爱趣币"); tap("出售爱趣币") }
+        opens(SellingListActivity::class.java, "在售爱趣币") { tap(home, "爱趣币"); tap("在售列表") }
 
         TestEnv.waitUntil { "星辰传说" in texts(page(GameShareFragment::class.java)) && "星辰传说暑期活动" in texts(page(GameActivityFragment::class.java)) && "仙侠奇缘" in texts(page(PreviewFragment::class.java)) }
-        opens(GameDetailActivity::class.java, "星辰传说") { tapIn(page(GameShareFragment::class.java), "星辰传说") }
-        opens(GameDetailActivity::class.java, "三国战纪") { tapIn(page(NewGameFragment::class.java), "三国战纪") }
-        opens(GameDetailActivity::class.java, "仙侠奇缘") { tapIn(page(PreviewFragment::class.java), "仙侠奇缘") }
-        opens(MessageDetailActivity::class.java, "星辰传说暑期活动") { tapIn(page(GameActivityFragment::class.java), "星辰传说暑期活动") }
-        opens(GenerateInvationActivity::class.java, "保存图片") { tapIn(page(BoxShareFragment::class.java), "邀请海报") }
+        opens(GameDetailActivity::class.java, "星辰传说") { tap(page(GameShareFragment::class.java), "星辰传说") }
+        opens(GameDetailActivity::class.java, "三国战纪") { tap(page(NewGameFragment::class.java), "三国战纪") }
+        opens(GameDetailActivity::class.java, "仙侠奇缘") { tap(page(PreviewFragment::class.java), "仙侠奇缘") }
+        opens(MessageDetailActivity::class.java, "星辰传说暑期活动") { tap(page(GameActivityFragment::class.java), "星辰传说暑期活动") }
+        opens(GenerateInvationActivity::class.java, "保存图片") { tap(page(BoxShareFragment::class.java), "邀请海报") }
 
         val my = tab(R.id.myFragment)
         TestEnv.waitUntil { "ID：1001" in texts(my) }
@@ -136,7 +134,7 @@ class WalkTest {
             Triple("联系客服", ChangeCustomerServiceActivity::class.java, "玩家客服"),
             Triple("推广规则", WebActivity::class.java, "推广守则"),
             Triple("收益说明", WebActivity::class.java, "常见问题"),
-            Triple("常见问题", WebActivity::class.java, "常见问题"))) opens(cls, shows) { tapIn(my, row) }
+            Triple("常见问题", WebActivity::class.java, "常见问题"))) opens(cls, shows) { tap(my, row) }
         val agreement = my.findViewById<TextView>(R.id.tv_agreement)
         val spans = (agreement.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java) }
         opens(WebActivity::class.java, "用户协议") { spans[0].onClick(agreement) }
