@@ -1,3 +1,4 @@
+// Stand-in for the platform's backend (see Server.java): not the real server, a small working replacement for tests and the start.
 package standin;
 
 import com.alibaba.fastjson.JSON;
