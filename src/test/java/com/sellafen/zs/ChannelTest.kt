@@ -67,8 +67,7 @@ class ChannelTest {
         Screens.type(a, R.id.et_user_name, "")
         TestEnv.tap("排序")
         TestEnv.tap("离职")
-        Screens.shows("sub02")
-        assertFalse("sub01" in TestEnv.screenTexts())
+        TestEnv.waitUntil { "sub02" in TestEnv.screenTexts() && "sub01" !in TestEnv.screenTexts() }
         assertEquals("离职", a.findViewById<TextView>(R.id.tv_sort).text)
     }
 

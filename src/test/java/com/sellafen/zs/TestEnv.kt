@@ -31,6 +31,7 @@ object TestEnv {
     fun fresh() {
         server.reset()
         SaveUserInfoManager::class.java.getDeclaredField("saveUserInfoUtil").apply { isAccessible = true }.set(null, null)
+        SaveUserInfoManager.getInstance(ApplicationProvider.getApplicationContext()) // before a late request's thread can
         EventBus.getDefault().removeAllStickyEvents()
         // Butterknife blocks every @OnClick after a click until its re-enable runs on the main looper, which a test
         // that ends first never runs.
