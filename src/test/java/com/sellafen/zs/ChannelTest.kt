@@ -15,6 +15,7 @@ import com.sellafen.zs.ui.mobile.channel.ChannelListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,8 +29,14 @@ internal object Screens {
     fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(ApplicationProvider.getApplicationContext(), cls)): T =
         Robolectric.buildActivity(cls, intent).setup().get().also { settle() }
 
-    /** Lets the main looper's clock run on a second, so delayed work (a list's auto-refresh) runs as on a phone. */
-    fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    /**
+     * Lets the main looper's clock run on a second, so delayed work (a list's auto-refresh) runs as on a phone, and
+     * waits for the loads it started.
+     */
+    fun settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        TestEnv.settled()
+    }
 
     /** The next screen [from] started, opened. */
     fun <T : Activity> next(from: Activity, cls: Class<T>): T {
@@ -48,6 +55,9 @@ internal object Screens {
 
 @RunWith(RobolectricTestRunner::class)
 class ChannelTest {
+    @After
+    fun settle() = TestEnv.settled()
+
     @Before
     fun signIn() {
         TestEnv.fresh()

@@ -20,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +34,9 @@ import org.robolectric.shadows.ShadowToast
 class ExtrasTest {
     private val st get() = TestEnv.server.data()
     private val gift get() = st.getJSONArray("gifts").getJSONObject(0)
+
+    @After
+    fun settle() = TestEnv.settled()
 
     @Before
     fun setUp() {

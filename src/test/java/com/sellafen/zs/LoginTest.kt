@@ -22,6 +22,7 @@ import com.sellafen.zs.ui.my.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +37,9 @@ import org.robolectric.shadows.ShadowToast
 class LoginTest {
     private val store get() = SaveUserInfoManager.getInstance(ApplicationProvider.getApplicationContext())
     private lateinit var login: Activity
+
+    @After
+    fun settle() = TestEnv.settled()
 
     @Before
     fun start() {

@@ -8,6 +8,7 @@ import com.sellafen.zs.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +22,9 @@ import org.robolectric.shadows.ShadowToast
 class MainTest {
     private val store get() = SaveUserInfoManager.getInstance(ApplicationProvider.getApplicationContext())
     private val day = 24 * 60 * 60 * 1000L
+
+    @After
+    fun settle() = TestEnv.settled()
 
     @Before
     fun signIn() {

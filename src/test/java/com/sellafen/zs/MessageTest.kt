@@ -10,6 +10,7 @@ import com.sellafen.zs.ui.my.MessageChildFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +19,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MessageTest {
+    @After
+    fun settle() = TestEnv.settled()
+
     @Before
     fun signIn() {
         TestEnv.fresh()

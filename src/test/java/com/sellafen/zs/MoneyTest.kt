@@ -31,6 +31,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +47,9 @@ import java.time.LocalDate
 class MoneyTest {
     private val app get() = ApplicationProvider.getApplicationContext<Context>()
     private val me get() = TestEnv.server.data().getJSONArray("accounts").getJSONObject(0)
+
+    @After
+    fun settle() = TestEnv.settled()
 
     @Before
     fun signIn() {

@@ -44,12 +44,15 @@ class ProfileTest {
 
     /** Closes the screens, so the next test's "我的" shares no UserModel with this one's. */
     @After
-    fun tearDown() = started.asReversed().forEach { it.pause().stop().destroy() }
+    fun tearDown() {
+        TestEnv.settled()
+        started.asReversed().forEach { it.pause().stop().destroy() }
+    }
 
     @Test
     fun settingsShowProfileAndOpenEachRow() {
         val s = settings()
-        assertTrue(shows(s, "agent01", "2000", "138****8000", "10001"))
+        TestEnv.waitUntil { shows(s, "agent01", "2000", "138****8000", "10001") }
         tap(s, "手机号")
         assertEquals("请联系商务", toast())
         assertEquals("10001", opened(s, "联系QQ", BindingQQActivity::class.java).getStringExtra("qq"))

@@ -15,6 +15,7 @@ import com.sellafen.zs.ui.mobile.ptb.SearchPtbActivity
 import com.sellafen.zs.view.DateQueryDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,9 @@ import org.robolectric.shadows.ShadowDialog
 /** Platform coin (平台币/余额) for a player: the recharge, the player's balance and the recharge records. */
 @RunWith(RobolectricTestRunner::class)
 class PtbTest {
+    @After
+    fun settle() = TestEnv.settled()
+
     @Before
     fun signIn() {
         TestEnv.fresh()

@@ -17,6 +17,7 @@ import com.sellafen.zs.ui.mobile.fanli.RebateRecordActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +28,9 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class RebateTest {
     private val yesterday get() = java.time.LocalDate.now().minusDays(1).toString()
+
+    @After
+    fun settle() = TestEnv.settled()
 
     @Before
     fun signIn() {

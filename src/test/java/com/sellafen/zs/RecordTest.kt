@@ -16,6 +16,7 @@ import com.sellafen.zs.ui.mobile.common.RegisterRecordActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +28,9 @@ import java.time.LocalDate
 @RunWith(RobolectricTestRunner::class)
 class RecordTest {
     private val app get() = ApplicationProvider.getApplicationContext<Context>()
+
+    @After
+    fun settle() = TestEnv.settled()
 
     @Before
     fun signIn() {

@@ -9,6 +9,7 @@ import com.sellafen.zs.ui.my.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +20,9 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val app get() = ApplicationProvider.getApplicationContext<Context>()
+
+    @After
+    fun settle() = TestEnv.settled()
 
     @Before
     fun fresh() = TestEnv.fresh()

@@ -41,6 +41,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +55,9 @@ import org.robolectric.shadows.ShadowDialog
 class TabsTest {
     private val store get() = SaveUserInfoManager.getInstance(ApplicationProvider.getApplicationContext())
     private lateinit var main: MainActivity
+
+    @After
+    fun settle() = TestEnv.settled()
 
     @Before
     fun setUp() {

@@ -8,6 +8,7 @@ import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.sellafen.zs.Cache.SaveUserInfoManager
+import com.sellafen.zs.data.HttpUtil
 import com.sellafen.zs.data.SessionManager
 import com.sellafen.zs.data.bean.UserInfo
 import com.sellafen.zs.viewmodel.LoginModel
@@ -16,6 +17,7 @@ import org.greenrobot.eventbus.EventBus
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.Server
+import okhttp3.OkHttpClient
 import java.time.Duration
 
 /** The stand-in server that every test talks to, and ways to wait for and read what the app shows. */
@@ -59,6 +61,19 @@ object TestEnv {
             check(System.currentTimeMillis() < end) { "timed out; the screen shows: ${screenTexts()}" }
             Thread.sleep(10)
         }
+    }
+
+    /**
+     * Waits until HttpUtil has no call in flight and its replies, and the calls they start, have run: the screen shows
+     * its last answer, and no late reply reaches the next test's main looper.
+     */
+    fun settled() {
+        val client = HttpUtil::class.java.getDeclaredField("mHttpClient").apply { isAccessible = true }.get(HttpUtil.getInstance())
+        val calls = (client as OkHttpClient).dispatcher
+        do {
+            waitUntil { calls.runningCallsCount() == 0 }
+            waitUntil { true }
+        } while (calls.runningCallsCount() > 0)
     }
 
     /** The texts shown in every window on the screen (activities and dialogs), top window last. */

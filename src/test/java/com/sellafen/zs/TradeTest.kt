@@ -33,6 +33,7 @@ import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +49,9 @@ class TradeTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
     private fun acc(id: String) = TestEnv.server.data().getJSONArray("accounts").map { it as JSONObject }.first { it.getString("id") == id }
     private fun sale(id: String) = TestEnv.server.data().getJSONArray("sales").map { it as JSONObject }.first { it.getString("id") == id }
+
+    @After
+    fun settle() = TestEnv.settled()
 
     @Before
     fun setUp() {

@@ -36,6 +36,7 @@ import com.sellafen.zs.view.DateQueryDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -104,6 +105,9 @@ class VoucherTest {
     private fun agent() = TestEnv.server.data().getJSONArray("accounts").getJSONObject(0)
     private fun djq(user: String = "wanjia01") = TestEnv.server.data().getJSONArray("players")
         .map { it as JSONObject }.first { it.getString("username") == user }.getJSONObject("djq")
+
+    @After
+    fun settle() = TestEnv.settled()
 
     @Before
     fun signIn() {

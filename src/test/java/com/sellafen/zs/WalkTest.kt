@@ -44,6 +44,7 @@ import com.sellafen.zs.ui.share.PreviewFragment
 import com.sellafen.zs.ui.share.ShareFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,6 +57,9 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class WalkTest {
     private lateinit var main: MainActivity
+
+    @After
+    fun settle() = TestEnv.settled()
 
     @Before
     fun setUp() = TestEnv.fresh()
