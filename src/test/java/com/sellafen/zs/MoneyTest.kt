@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.fastjson.JSONObject
 import com.sellafen.zs.Cache.SaveUserInfoManager
+import com.sellafen.zs.Screens.type
 import com.sellafen.zs.TestEnv.toast
 import com.sellafen.zs.data.SessionManager
 import com.sellafen.zs.ui.mobile.AiquCoinExpendRecordActivity
@@ -62,8 +63,6 @@ class MoneyTest {
     private fun waitToast(text: String) = TestEnv.waitUntil { toast() == text }
 
     private fun click(a: Activity, id: Int) = a.findViewById<View>(id).performClick()
-
-    private fun type(a: Activity, id: Int, text: String) = a.findViewById<EditText>(id).setText(text)
 
     private fun dialog() = ShadowDialog.getLatestDialog()
 

@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.sellafen.zs.Screens.type
 import com.sellafen.zs.TestEnv.find
 import com.sellafen.zs.TestEnv.tap
 import com.sellafen.zs.TestEnv.toast
@@ -233,6 +234,4 @@ class ProfileTest {
     }
 
     private fun shows(a: Activity, vararg texts: String) = texts.all { find(a.window.decorView, it) != null }
-
-    private fun type(a: Activity, id: Int, text: String) = a.findViewById<EditText>(id).setText(text)
 }

@@ -10,13 +10,13 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.fastjson.JSONObject
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.sellafen.zs.Screens.type
 import com.sellafen.zs.TestEnv.tap
 import com.sellafen.zs.TestEnv.toast
 import com.sellafen.zs.adapter.MyBuyListAdapter
@@ -278,8 +278,6 @@ class TradeTest {
 
     private fun start(i: Intent): Activity =
         Robolectric.buildActivity(Class.forName(i.component!!.className) as Class<Activity>, i).setup().get()
-
-    private fun type(a: Activity, id: Int, text: String?) = a.findViewById<EditText>(id).setText(text)
 
     private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
 }
