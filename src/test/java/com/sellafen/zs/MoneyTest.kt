@@ -20,7 +20,6 @@ import com.sellafen.zs.Screens.type
 import com.sellafen.zs.TestEnv.toast
 import com.sellafen.zs.data.SessionManager
 import com.sellafen.zs.ui.mobile.AiquCoinExpendRecordActivity
-import com.sellafen.zs.ui.mobile.AqCoin.sell.MyPublishActivity
 import com.sellafen.zs.ui.mobile.ChargeAiquCoinActivity
 import com.sellafen.zs.ui.mobile.FrozenAqCoinActivity
 import com.sellafen.zs.ui.mobile.UpGradeActivity
@@ -95,7 +94,7 @@ class MoneyTest {
         val a = openWithdraw()
         a.findViewById<View>(R.id.toolbar_iv_more).performClick()
         byText(dialog(), "提现记录").performClick()
-        assertEquals(MyPublishActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+        assertEquals(WithdrawRecordActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
         type(a, R.id.editText3, "100")
         click(a, R.id.button5)
         val yzm = dialog()
@@ -253,7 +252,7 @@ class MoneyTest {
         val a = open(UpGradeActivity::class.java)
         click(a, R.id.toolbar_more)
         assertEquals(ChargeAiquCoinActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
-        click(a, R.id.rb_s)
+        assertEquals("3000.0爱趣币押金", a.findViewById<TextView>(R.id.tv_money).text.toString())
         type(a, R.id.et_pwd, "666666")
         click(a, R.id.button5)
         waitToast("升级成功")

@@ -179,14 +179,16 @@ class ProfileTest {
         tap(a, "获取验证码")
         TestEnv.waitUntil { toast() == "验证码获取成功，请注意查收" }
         type(a, R.id.et_zfb, "new@pay.example")
-        type(a, R.id.et_name, "张三")
+        type(a, R.id.et_name, "李四")
         type(a, R.id.et_yzm, TestEnv.server.smsCode("13800138000"))
         tap(a, "确定")
         TestEnv.waitUntil { shows(a, "返回") }
         assertEquals("支付宝绑定成功", toast())
         assertEquals("new@pay.example", me.getString("alipay"))
         tap(a, "返回")
-        assertTrue(shows(a, "已绑定支付宝", "更换支付宝"))
+        assertTrue(shows(a, "已绑定支付宝", "new@pay.example", "李四"))
+        tap(a, "更换支付宝")
+        assertTrue(shows(a, "验证码将发送至您的手机138****8000", "获取验证码"))
     }
 
     @Test

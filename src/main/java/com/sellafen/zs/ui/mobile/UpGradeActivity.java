@@ -104,7 +104,8 @@ public class UpGradeActivity extends BaseActivity {
             radioButtonS.setVisibility(View.INVISIBLE);
         }
         tvGrade.setText(dailiGrade + "级  冻结的爱趣币金额：" + freezingAiquCoin);
-        // Before any button is checked, the text shows the S amount while level is still unset.
+        // Before any button is checked, the text shows the S amount, and S is the level sent.
+        level = "1";
         tvMoney.setText((5000 - freezingAiquCoin) + "爱趣币押金");
     }
 

@@ -26,7 +26,6 @@ import com.sellafen.zs.data.bean.EventCenter
 import com.sellafen.zs.data.bean.TitleBean
 import com.sellafen.zs.databinding.ActivityWithDrawBinding
 import com.sellafen.zs.ui.BaseDataBindingActivity
-import com.sellafen.zs.ui.mobile.AqCoin.sell.MyPublishActivity
 import com.sellafen.zs.ui.my.bingingzfb.BindingZfbActivity
 import com.sellafen.zs.view.YzmDialog
 import com.sellafen.zs.viewmodel.CustomViewModelProvider
@@ -212,7 +211,7 @@ class WithDrawActivity : BaseDataBindingActivity<ActivityWithDrawBinding>() {
             ActionSheetDialog(mContext).builder()
                 .setCancelable(true)
                 .setCanceledOnTouchOutside(true)
-                .addSheetItem("提现记录", ActionSheetDialog.SheetItemColor.Blue) { _ -> startActivity(Intent(this@WithDrawActivity, MyPublishActivity::class.java)) }.show()
+                .addSheetItem("提现记录", ActionSheetDialog.SheetItemColor.Blue) { _ -> startActivity(Intent(this@WithDrawActivity, WithdrawRecordActivity::class.java)) }.show()
         }
 
         fun onCommitClick() {

@@ -17,10 +17,11 @@ class BindZfbSuccessFragment : BaseFragment() {
         view?.findViewById<Button>(R.id.btn_back)?.setOnClickListener {
             // The arguments are read only when the button is clicked.
             val args: BindZfbSuccessFragmentArgs by navArgs()
-            // Passes this destination's zfb and name on to the bound-account screen.
+            // Passes this destination's zfb, name and phone on to the bound-account screen.
             val action = BindZfbSuccessFragmentDirections.actionBindingZfbSuccessToBindedZfb()
                 .setZfb(args.zfb)
                 .setName(args.name)
+                .setPhone(args.phone)
             findNavController().navigate(action)
         }
     }

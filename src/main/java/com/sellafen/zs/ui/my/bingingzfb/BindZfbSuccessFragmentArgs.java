@@ -2,6 +2,7 @@ package com.sellafen.zs.ui.my.bingingzfb;
 
 import android.os.Bundle;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.navigation.NavArgs;
 import java.lang.IllegalArgumentException;
 import java.lang.Object;
@@ -41,6 +42,13 @@ public class BindZfbSuccessFragmentArgs implements NavArgs {
     } else {
       __result.arguments.put("name", "");
     }
+    if (bundle.containsKey("phone")) {
+      String phone;
+      phone = bundle.getString("phone");
+      __result.arguments.put("phone", phone);
+    } else {
+      __result.arguments.put("phone", null);
+    }
     return __result;
   }
 
@@ -54,6 +62,12 @@ public class BindZfbSuccessFragmentArgs implements NavArgs {
   @NonNull
   public String getName() {
     return (String) arguments.get("name");
+  }
+
+  @SuppressWarnings("unchecked")
+  @Nullable
+  public String getPhone() {
+    return (String) arguments.get("phone");
   }
 
   @SuppressWarnings("unchecked")
@@ -71,6 +85,12 @@ public class BindZfbSuccessFragmentArgs implements NavArgs {
       __result.putString("name", name);
     } else {
       __result.putString("name", "");
+    }
+    if (arguments.containsKey("phone")) {
+      String phone = (String) arguments.get("phone");
+      __result.putString("phone", phone);
+    } else {
+      __result.putString("phone", null);
     }
     return __result;
   }

@@ -2,6 +2,7 @@ package com.sellafen.zs.ui.my.bingingzfb;
 
 import android.os.Bundle;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.navigation.NavDirections;
 import com.sellafen.zs.R;
 import java.lang.IllegalArgumentException;
@@ -46,6 +47,13 @@ public class BindZfbSuccessFragmentDirections {
       return this;
     }
 
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public ActionBindingZfbSuccessToBindedZfb setPhone(@Nullable String phone) {
+      this.arguments.put("phone", phone);
+      return this;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     @NonNull
@@ -62,6 +70,12 @@ public class BindZfbSuccessFragmentDirections {
         __result.putString("name", name);
       } else {
         __result.putString("name", "");
+      }
+      if (arguments.containsKey("phone")) {
+        String phone = (String) arguments.get("phone");
+        __result.putString("phone", phone);
+      } else {
+        __result.putString("phone", null);
       }
       return __result;
     }
@@ -81,6 +95,12 @@ public class BindZfbSuccessFragmentDirections {
     @NonNull
     public String getName() {
       return (String) arguments.get("name");
+    }
+
+    @SuppressWarnings("unchecked")
+    @Nullable
+    public String getPhone() {
+      return (String) arguments.get("phone");
     }
   }
 }

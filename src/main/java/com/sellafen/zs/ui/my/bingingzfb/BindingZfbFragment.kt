@@ -96,6 +96,7 @@ class BindingZfbFragment : BaseDataBingingFragment<FragmentBindingZfbBinding>() 
                             PopupDialogBuilder.showToast(mContext, "支付宝绑定成功")
                             val action =
                                 BindingZfbFragmentDirections.actionBindingZfbToBindingZfbSuccess()
+                                    .setZfb(zfb).setName(name).setPhone(phone)
                             findNavController().navigate(action)
                         } else {
                             PopupDialogBuilder.showToast(mContext, httpResult.b)
