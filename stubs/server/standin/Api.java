@@ -869,8 +869,9 @@ final class Api extends Store {
         JSONObject signs = st.getJSONObject("signs");
         if (!signs.containsKey(q.me.getString("id"))) signs.put(q.me.getString("id"), new JSONArray());
         signs.getJSONArray(q.me.getString("id")).add(now());
+        // signin_log's getcoin ends with today's reward: the one its screen shows.
         JSONArray rewards = st.getJSONArray("signRewards");
-        int reward = rewards.getIntValue(Math.min(streak(signDays(q.me)), rewards.size()) - 1);
+        int reward = rewards.getIntValue(rewards.size() - 1);
         q.me.put("changecoin", String.valueOf(q.me.getIntValue("changecoin") + reward));
         return done("签到成功，获得" + reward + "金币");
     }

@@ -70,14 +70,15 @@ class ChannelTest {
     fun listsSearchesAndSortsTheSubChannels() {
         val a = list()
         assertTrue(TestEnv.screenTexts().containsAll(listOf("sub01", "1002", "在职", "离职")))
+        // Each step's reply lands before the next step clears the list (the search box's own "sub01" shows at once).
+        val rows = { TestEnv.settled(); TestEnv.texts(a.findViewById(R.id.recyclerView2)) }
         Screens.type(a, R.id.et_user_name, "sub01")
         TestEnv.tap("搜索")
-        TestEnv.waitUntil { "sub02" !in TestEnv.screenTexts() }
-        Screens.shows("sub01")
+        TestEnv.waitUntil { rows().let { "sub01" in it && "sub02" !in it } }
         Screens.type(a, R.id.et_user_name, "")
         TestEnv.tap("排序")
         TestEnv.tap("离职")
-        TestEnv.waitUntil { "sub02" in TestEnv.screenTexts() && "sub01" !in TestEnv.screenTexts() }
+        TestEnv.waitUntil { rows().let { "sub02" in it && "sub01" !in it } }
         assertEquals("离职", a.findViewById<TextView>(R.id.tv_sort).text)
     }
 

@@ -118,6 +118,7 @@ class ExtrasTest {
         TestEnv.waitUntil { sign.isSelected }
         assertEquals(listOf(false, false, false, false, true, true, true), signed())
         assertEquals(3, st.getJSONObject("signs").getJSONArray("1001").size)
+        assertEquals("25", st.getJSONArray("accounts").getJSONObject(0).getString("changecoin"))
         sign.performClick()
         pause()
         assertNull(ShadowToast.getLatestToast())

@@ -15,6 +15,7 @@ import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
+import com.lzy.okserver.OkDownload
 import com.sellafen.zs.ui.mobile.NewGameServerPictureActivity
 import com.sellafen.zs.ui.mobile.channel.MessageDetailActivity
 import com.sellafen.zs.ui.mobile.server.ServerListActivity
@@ -147,8 +148,9 @@ class GameTest {
         Screens.toast("QQ分享失败！")
         click(a, R.id.ll_copy_web)
         Screens.toast("开始下载游戏视频，稍等几秒钟会自动下载成功，请到相册内查看")
-        TestEnv.waitUntil { "video/mp4" in album() }
-        assertEquals("image/jpeg", album()[0])
+        TestEnv.waitUntil { "video/mp4" in album() && OkDownload.getInstance().threadPool.activeCount == 0 }
+        TestEnv.waitUntil { true }
+        assertEquals(listOf("image/jpeg", "video/mp4"), album())
     }
 
     @Test

@@ -257,6 +257,7 @@ class VoucherTest {
         until { shows("账号：wanjia01") }
         tap(R.id.toolbar_iv_more)
         tap("续充"); tap(R.id.btn_query)
+        TestEnv.settled() // the query clears the list at once; its reply is what is checked
         until { !shows("账号：wanjia01") }
     }
 

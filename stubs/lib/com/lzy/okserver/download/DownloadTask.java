@@ -68,7 +68,7 @@ public class DownloadTask implements Runnable {
         progress.status = Progress.WAITING;
         progress.fraction = 0;
         progress.exception = null;
-        post(l -> { l.onStart(progress); l.onProgress(progress); });
+        post((l, p) -> { l.onStart(p); l.onProgress(p); });
         future = OkDownload.getInstance().getThreadPool().submit(this);
     }
 
@@ -80,14 +80,14 @@ public class DownloadTask implements Runnable {
         if (future != null) future.cancel(true);
         progress.status = Progress.NONE;
         DownloadManager.getInstance().delete(progress.tag);
-        post(l -> l.onRemove(progress));
+        post((l, p) -> l.onRemove(p));
     }
 
     @Override
     public void run() {
         if (removed) return;
         progress.status = Progress.LOADING;
-        post(l -> l.onProgress(progress));
+        post((l, p) -> l.onProgress(p));
         String name = Uri.parse(progress.url).getLastPathSegment();
         File file = new File(OkDownload.getInstance().getFolder(),
                 name == null || name.isEmpty() ? Integer.toHexString(progress.url.hashCode()) : name);
@@ -108,7 +108,7 @@ public class DownloadTask implements Runnable {
                         long now = SystemClock.uptimeMillis();
                         if (now - lastPost >= 200) {
                             lastPost = now;
-                            post(l -> l.onProgress(progress));
+                            post((l, p) -> l.onProgress(p));
                         }
                     }
                 }
@@ -118,22 +118,32 @@ public class DownloadTask implements Runnable {
             progress.fraction = 1;
             progress.status = Progress.FINISH;
             DownloadManager.getInstance().replace(progress);
-            post(l -> { l.onProgress(progress); l.onFinish(file, progress); });
+            post((l, p) -> { l.onProgress(p); l.onFinish(file, p); });
         } catch (IOException | RuntimeException e) {
             if (removed) return;
             progress.exception = e;
             progress.status = Progress.ERROR;
-            post(l -> { l.onProgress(progress); l.onError(progress); });
+            post((l, p) -> { l.onProgress(p); l.onError(p); });
         }
     }
 
     private interface Event {
-        void on(DownloadListener listener);
+        void on(DownloadListener listener, Progress progress);
     }
 
+    /** Tells the listeners on the main thread, with the progress as it is now. */
     private void post(Event event) {
+        Progress now = new Progress();
+        now.tag = progress.tag;
+        now.url = progress.url;
+        now.filePath = progress.filePath;
+        now.fraction = progress.fraction;
+        now.status = progress.status;
+        now.priority = progress.priority;
+        now.extra1 = progress.extra1;
+        now.exception = progress.exception;
         MAIN.post(() -> {
-            for (DownloadListener l : new ArrayList<>(listeners)) event.on(l);
+            for (DownloadListener l : new ArrayList<>(listeners)) event.on(l, now);
         });
     }
 }
