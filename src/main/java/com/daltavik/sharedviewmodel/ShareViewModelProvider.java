@@ -42,10 +42,10 @@ public class ShareViewModelProvider {
             throw new IllegalArgumentException(
                     "Local and anonymous classes can not be ViewModels");
         }
-        //以生命周期拥有者的toString()为key，如果第一次存在则加入只存有生命周期拥有者的map里
-        String lifecycleOwnerHash= lifecycleOwner.toString();
-        // Only an owner's first call adds a reference and an observer, so repeated calls from one
-        // owner do not raise the count again.
+        //以生命周期拥有者的toString()加ShareViewModel的全限定类名为key，如果第一次存在则加入只存有生命周期拥有者的map里
+        String lifecycleOwnerHash= lifecycleOwner.toString() + "#" + modelClassCanonicalName;
+        // Only an owner's first call for a class adds a reference and an observer, so repeated
+        // calls from one owner for that class do not raise the count again.
         if(mLifecycleStore.get(lifecycleOwnerHash)==null) {
             mLifecycleStore.put(lifecycleOwnerHash,lifecycleOwner);
             //添加一个ShareViewModel的存活计数
@@ -88,8 +88,8 @@ public class ShareViewModelProvider {
                     break;
                 case ON_DESTROY:
                     //先从存活map里移除当前lifecycleOwner
-                    String lifecycleOwnerHash = source.toString();
-                    // Uses the same toString() key as get(), so a later get() from this owner
+                    String lifecycleOwnerHash = source.toString() + "#" + mShareModelStoreKey;
+                    // Uses the same owner-and-class key as get(), so a later get() from this owner
                     // registers it again.
                     mLifecycleStore.remove(lifecycleOwnerHash);
                     Log.i(getClass().getCanonicalName(), lifecycleOwnerHash + "已从LifecycleStore移除，现在剩余个数：" + mLifecycleStore.getSize());
