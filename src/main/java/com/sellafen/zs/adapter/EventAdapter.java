@@ -20,18 +20,25 @@ public class EventAdapter  extends BaseQuickAdapter<MessageNewsResult.ListsBean,
     }
     @Override
     protected void convert(@NonNull BaseViewHolder holder, final MessageNewsResult.ListsBean item) {
-        // Each field is set only when present. A null field leaves the view as it was, so a reused
-        // row keeps the earlier item's value there.
+        // Each field is set when present and cleared otherwise, so a reused row does not
+        // keep the earlier item's value there.
+        ImageView iv = holder.getView(R.id.event_image);
         if (item.getPic1()!=null){
-            ImageView iv = holder.getView(R.id.event_image);
             Glide.with(mContext).load(Uri.parse(item.getPic1())).into(iv);
+        } else {
+            Glide.with(mContext).clear(iv);
+            iv.setImageDrawable(null);
         }
         if (item.getPost_title()!=null){
             holder.setText(R.id.event_title,item.getPost_title());
+        } else {
+            holder.setText(R.id.event_title,"");
         }
         if (item.getPost_date()!=null){
             // The date is shown after a fixed label.
             holder.setText(R.id.event_time,"活动时间："+item.getPost_date());
+        } else {
+            holder.setText(R.id.event_time,"");
         }
     }
 }

@@ -31,13 +31,16 @@ public class NewGameAdapter extends BaseQuickAdapter<NewGameResult.CBean.ListsBe
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, final NewGameResult.CBean.ListsBean item) {
-        // Without pic1 the image view is left as it was last bound.
+        // Without pic1 the image view shows the placeholder, not the image it was last bound to.
+        ImageView iv = holder.getView(R.id.iv_game);
         if (item.getPic1() != null) {
-            ImageView iv = holder.getView(R.id.iv_game);
             Glide.with(mContext).load(Uri.parse(item.getPic1()))
                     .error(R.mipmap.no_data)
                     .placeholder(R.mipmap.no_data)
                     .into(iv);
+        } else {
+            Glide.with(mContext).clear(iv);
+            iv.setImageResource(R.mipmap.no_data);
         }
 
         holder.setText(R.id.tv_game_name, item.getGamename());
