@@ -57,11 +57,13 @@ public class MyPublishListAdapter extends BaseQuickAdapter<MyPublishBean.ListsBe
             holder.setText(R.id.tv_state, "交易中");
             holder.setTextColor(R.id.tv_state, mContext.getResources().getColor(R.color.color_EBCE10));
         } else if ("1".equals(item.getStatus())) {
-            // Statuses 1 and 2 set no colour, so the state view keeps its last colour. A status
-            // outside this list changes neither text nor colour.
+            // Statuses 1 and 2 show the layout's own colour. A status outside this list changes
+            // neither text nor colour.
             holder.setText(R.id.tv_state, "交易处理中");
+            holder.setTextColor(R.id.tv_state, mContext.getResources().getColor(R.color.colorPrimary));
         } else if ("2".equals(item.getStatus())) {
             holder.setText(R.id.tv_state, "交易处理中");
+            holder.setTextColor(R.id.tv_state, mContext.getResources().getColor(R.color.colorPrimary));
         } else if ("3".equals(item.getStatus())) {
             holder.setText(R.id.tv_state, "交易成功");
             holder.setTextColor(R.id.tv_state, mContext.getResources().getColor(R.color.colorPrimary));

@@ -36,15 +36,17 @@ public class OnSellingListAdapter extends BaseQuickAdapter<MyPublishBean.ListsBe
         helper.setText(R.id.tv_aiqu_coin_count, s);
         helper.setText(R.id.tv_money,item.getMoney());
         helper.setText(R.id.tv_zk, "（"+item.getZhekou()+"折）");
-        // Statuses 1 and 2 share one label and set no color. A status not listed here leaves
-        // tv_state's text and color as they were last bound.
+        // Statuses 1 and 2 share one label in the layout's own color. A status not listed here
+        // leaves tv_state's text and color as they were last bound.
         if("0".equals(item.getStatus())){
             helper.setText(R.id.tv_state,"交易中");
             helper.setTextColor(R.id.tv_state,mContext.getResources().getColor(R.color.color_EBCE10));
         }else if("1".equals(item.getStatus())){
             helper.setText(R.id.tv_state,"交易处理中");
+            helper.setTextColor(R.id.tv_state,mContext.getResources().getColor(R.color.colorPrimary));
         }else if("2".equals(item.getStatus())){
             helper.setText(R.id.tv_state,"交易处理中");
+            helper.setTextColor(R.id.tv_state,mContext.getResources().getColor(R.color.colorPrimary));
         }else if("3".equals(item.getStatus())){
             helper.setText(R.id.tv_state,"交易成功");
             helper.setTextColor(R.id.tv_state,mContext.getResources().getColor(R.color.colorPrimary));
