@@ -45,7 +45,7 @@ public class PtbRecordAdapter extends RecyclerView.Adapter<BaseDataBindingHolder
         holder.getDataBinding().textView13.setText("账号："+mListRegisterList.get(position).getUsername());
         holder.getDataBinding().textView18.setText("充值时间："+DateUtils.stampToDate(mListRegisterList.get(position).getAdd_time(),"yyyy-MM-dd HH:mm"));
         holder.getDataBinding().textView15.setText("归属渠道："+mListRegisterList.get(position).getChannel_username());
-        holder.getDataBinding().textView16.setText("游戏："+mListRegisterList.get(position).getGamename()+"元");
+        holder.getDataBinding().textView16.setText("游戏："+mListRegisterList.get(position).getGamename());
         holder.getDataBinding().textView14.setText("实际收款："+mListRegisterList.get(position).getReal_money());
         holder.getDataBinding().textView20.setText(mListRegisterList.get(position).getMoney());
         holder.getDataBinding().tvPercent.setText("代充点位："+mListRegisterList.get(position).getSjzk());
