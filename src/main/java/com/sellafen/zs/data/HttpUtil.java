@@ -120,7 +120,13 @@ public class HttpUtil {
             return HttpResult.fail(HttpError.REQUEST_ERROR);
         }
 
-        HttpResult result = JSON.parseObject(responseBody, HttpResult.class);
+        HttpResult result;
+        try {
+            result = JSON.parseObject(responseBody, HttpResult.class);
+        } catch (JSONException jsonException) {
+            jsonException.printStackTrace();
+            result = HttpResult.fail(HttpError.REQUEST_ERROR);
+        }
         return result;
     }
 
@@ -179,7 +185,13 @@ public class HttpUtil {
             return HttpResult.fail(HttpError.REQUEST_ERROR);
         }
 
-        HttpResult result = JSON.parseObject(responseBody, HttpResult.class);
+        HttpResult result;
+        try {
+            result = JSON.parseObject(responseBody, HttpResult.class);
+        } catch (JSONException jsonException) {
+            jsonException.printStackTrace();
+            result = HttpResult.fail(HttpError.REQUEST_ERROR);
+        }
         return result;
     }
 
@@ -211,7 +223,14 @@ public class HttpUtil {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.e(LOG_TAG, "onFailure:" + call.request(), e);
-                callback.onResponse(HttpResult.fail(HttpError.DEFAULT_ERROR));
+                mDelivery.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (callback != null) {
+                            callback.onResponse(HttpResult.fail(HttpError.DEFAULT_ERROR));
+                        }
+                    }
+                });
             }
 
             @Override
@@ -223,18 +242,21 @@ public class HttpUtil {
                     if (body != null) {
                         strBody = new String(Base64.decode(body.string().getBytes(),Base64.DEFAULT));
                         Log.e(LOG_TAG, request.url() + "  返回内容: " + strBody);
-                        try {
-                            mDelivery.post(new Runnable() {
-                                @Override
-                                public void run() {
-                                    if (callback != null) {
-                                        callback.onResponse(JSON.parseObject(strBody, HttpResult.class));
+                        mDelivery.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (callback != null) {
+                                    HttpResult result;
+                                    try {
+                                        result = JSON.parseObject(strBody, HttpResult.class);
+                                    } catch (JSONException jsonException) {
+                                        jsonException.printStackTrace();
+                                        result = HttpResult.fail(HttpError.REQUEST_ERROR);
                                     }
+                                    callback.onResponse(result);
                                 }
-                            });
-                        } catch (JSONException jsonException) {
-                            jsonException.printStackTrace();
-                        }
+                            }
+                        });
                     } else {
                         mDelivery.post(new Runnable() {
                             @Override
@@ -246,6 +268,7 @@ public class HttpUtil {
                         });
                     }
                 } else {
+                    response.close();
                     mDelivery.post(new Runnable() {
                         @Override
                         public void run() {
