@@ -351,10 +351,13 @@ public class ActivityChannelInfoBindingImpl extends ActivityChannelInfoBinding i
                         stringValueOfModelCpsInfoGetValueTel = modelCpsInfoGetValue.getTel();
                     }
 
-                    // A null tel is not counted as empty here.
+                    // A null tel is counted as empty here.
                     if(stringValueOfModelCpsInfoGetValueTel != null) {
                         // read model.cpsInfo.getValue().tel.isEmpty()
                         modelCpsInfoGetValueTelIsEmpty = stringValueOfModelCpsInfoGetValueTel.isEmpty();
+                    }
+                    else {
+                        modelCpsInfoGetValueTelIsEmpty = true;
                     }
                     // 0x1000 and 0x800 live only in this local copy. They record which branch the
                     // phone text needs, so the masking below runs only when the tel is not empty.
