@@ -52,6 +52,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        dismissLoadingDialog();
         super.onDestroy();
         if (isBindEventBusHere()) {
             EventBus.getDefault().unregister(this);

@@ -58,6 +58,7 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
+        dismissLoadingDialog();
         super.onDestroyView();
         if (isBindEventBusHere()) {
             EventBus.getDefault().unregister(this);
