@@ -67,7 +67,7 @@ class AiquCoinExpendRecordActivity : Hilt_AiquCoinExpendRecordActivity() {
                 pagecode = 1
                 mAdapter.data.clear()
                 mAdapter.notifyDataSetChanged()
-                model.getList(SaveUserInfoManager.getInstance(mContext).get("channel_id"), "", "",pagecode.toString(),"")
+                model.getList(SaveUserInfoManager.getInstance(mContext).get("channel_id"), djqFilterBean.startTime, djqFilterBean.endTime, pagecode.toString(),djqFilterBean.channelName)
             }
         }
         mBinding.smartRefreshLayout.setOnLoadMoreListener {
@@ -109,6 +109,12 @@ class AiquCoinExpendRecordActivity : Hilt_AiquCoinExpendRecordActivity() {
             is Resource.DataError -> {
                 if (resultData.errorMsg != null) {
                     PopupDialogBuilder.showToast(mContext, resultData.errorMsg)
+                }
+                if (pagecode == 1) {
+                    mBinding.smartRefreshLayout.finishRefresh()
+                } else {
+                    pagecode -= 1
+                    mBinding.smartRefreshLayout.finishLoadMore()
                 }
             }
         }
