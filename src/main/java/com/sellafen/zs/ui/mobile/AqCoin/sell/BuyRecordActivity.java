@@ -198,6 +198,9 @@ public class BuyRecordActivity extends BaseActivity implements View.OnClickListe
             @Override
             public void onFailed(int code, String msg) {
                 smartRefreshLayout.finishLoadMore();
+                if (pagecode > 1) {
+                    pagecode--;
+                }
                 if (!TextUtils.isEmpty(msg)) {
                     PopupDialogBuilder.showToast(mContext, msg);
                 }
@@ -256,11 +259,13 @@ public class BuyRecordActivity extends BaseActivity implements View.OnClickListe
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Both branches run for any result code. dealAlbumData returns when data is null.
+        // The camera branch runs only for RESULT_OK. dealAlbumData returns when data is null.
         switch (requestCode) {
             // 照相
             case START_CAMERA_REQUEST_CODE:
-                dealCameraData();
+                if (resultCode == RESULT_OK) {
+                    dealCameraData();
+                }
                 break;
             // 读取相册
             case START_ALBUM_REQUEST_CODE:
@@ -476,16 +481,32 @@ public class BuyRecordActivity extends BaseActivity implements View.OnClickListe
      * 保存方法
      */
     public void saveBitmapToFile(Bitmap bitmap, File file){
+        BufferedOutputStream bos = null;
         try {
             if (file == null){
                 Log.i("wishes", "file is null in saveBitmapToFile ");
                 return;
             }
-            BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file));
+            bos = new BufferedOutputStream(new FileOutputStream(file));
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
             bos.flush();
             bos.close();
         } catch (Exception e){
+            Log.e("wishes", "saveBitmapToFile failed", e);
+            closeQuietly(bos);
+            file.delete();
+        } finally {
+            closeQuietly(bos);
+        }
+    }
+
+    private void closeQuietly(BufferedOutputStream bos) {
+        if (bos != null) {
+            try {
+                bos.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
     /**
@@ -533,7 +554,9 @@ public class BuyRecordActivity extends BaseActivity implements View.OnClickListe
         portraitSaveFileCreate();
         final Bitmap mBitMap = compressBitmap(temporaryCameraFile, DimensionUtil.getWidth(mContext), DimensionUtil.getHeight(mContext));
         saveBitmapToFile(mBitMap, portraitFile);
-        uploadUserPortrait(portraitFile);
+        if (portraitFile.length() > 0) {
+            uploadUserPortrait(portraitFile);
+        }
     }
 
     /**
@@ -553,13 +576,18 @@ public class BuyRecordActivity extends BaseActivity implements View.OnClickListe
                 optionsCompress.inJustDecodeBounds = true;
                 InputStream inputStream = mContext.getContentResolver().openInputStream(uri);
                 BitmapFactory.decodeStream(inputStream, null, optionsCompress);
+                inputStream.close();
                 // 对option进行缩放的调整
                 BitmapFactory.Options options = dealOptions(optionsCompress, DimensionUtil.getWidth(mContext), DimensionUtil.getHeight(mContext));
                 // The stream is opened a second time because the bounds pass already consumed the
                 // first one.
-                final Bitmap bitmap = BitmapFactory.decodeStream(mContext.getContentResolver().openInputStream(uri), null , options);
+                inputStream = mContext.getContentResolver().openInputStream(uri);
+                final Bitmap bitmap = BitmapFactory.decodeStream(inputStream, null , options);
+                inputStream.close();
                 saveBitmapToFile(bitmap,portraitFile);
-                uploadUserPortrait(portraitFile);
+                if (portraitFile.length() > 0) {
+                    uploadUserPortrait(portraitFile);
+                }
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             } catch (Exception e){
