@@ -142,6 +142,9 @@ public class MyPublishActivity extends BaseActivity {
             @Override
             public void onFailed(int code, String msg) {
                 smartRefresh.finishLoadMore();
+                if (pagecode > 1) {
+                    pagecode--;
+                }
                 if (!TextUtils.isEmpty(msg)) {
                     PopupDialogBuilder.showToast(mContext, msg);
                 }
