@@ -91,6 +91,10 @@ class TradeTest {
         val a = open(SellActivity::class.java)
         TestEnv.waitUntil { "当前爱趣币余额：800.00" in TestEnv.screenTexts() }
         assertTrue(TestEnv.screenTexts().containsAll(listOf("支付宝：zs01@pay.example", "138****8000")))
+        type(a, R.id.et_aiqu_count, ".")
+        assertEquals("0", text(a, R.id.tv_momey))
+        type(a, R.id.et_aiqu_count, "10")
+        assertEquals("含手续费0.5元（费率5.0%）", text(a, R.id.tv_shouxu))
         type(a, R.id.et_aiqu_count, "100")
         tap(a, "97%")
         assertEquals("含手续费3元（费率3.0%）", text(a, R.id.tv_shouxu))

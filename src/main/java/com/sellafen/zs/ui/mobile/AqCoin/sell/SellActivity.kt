@@ -268,14 +268,14 @@ class SellActivity : BaseActivity() {
      * sets tvMoney to "0" and leaves the previous fee text in place.
      */
     private fun caculate(aiqu: String) {
-        if (TextUtils.isEmpty(aiqu)) {
+        if (TextUtils.isEmpty(aiqu) || etAiquCount!!.text.toString().toDoubleOrNull() == null) {
             tvMoney!!.text = "0"
             return
         }
         var aiquCount = etAiquCount!!.text.toString().toDouble()
-        // "#.##" keeps at most two decimals and drops trailing zeros. For example, a fee of 5.0
+        // "0.##" keeps at most two decimals and drops trailing zeros. For example, a fee of 5.0
         // shows as "5" and 0.61725 shows as "0.62".
-        var df2 = DecimalFormat("#" + "." + "##");
+        var df2 = DecimalFormat("0" + "." + "##");
         var s: String
         // zheKou maps to a fee fraction: "5" is 0.05, "4" is 0.04, "3" is 0.03 and "2" is 0.02.
         // Any other value falls back to 5%.
