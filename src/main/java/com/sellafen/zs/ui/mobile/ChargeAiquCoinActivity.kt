@@ -106,7 +106,9 @@ class ChargeAiquCoinActivity : BaseDataBindingActivity<ActivityChargeAiquCoinBin
             if (payType == 0) {
                 //余额充值
                 SessionManager.chargeAiquCoin(mContext, mBinding!!.etAiquCoin.text.toString(), object : SessionManager.ResultCallback {
-                    override fun onFailed(code: Int, errorMsg: String) {}
+                    override fun onFailed(code: Int, errorMsg: String) {
+                        PopupDialogBuilder.showToast(mContext, errorMsg)
+                    }
                     override fun onSuccess(httpResult: HttpResult) {
                         if (httpResult.a == 1) {
                             // Event 50 is posted sticky so a subscriber that registers after this
@@ -135,7 +137,9 @@ class ChargeAiquCoinActivity : BaseDataBindingActivity<ActivityChargeAiquCoinBin
                         }
                     }
 
-                    override fun onFailed(code: Int, errorMsg: String) {}
+                    override fun onFailed(code: Int, errorMsg: String) {
+                        PopupDialogBuilder.showToast(mContext, errorMsg)
+                    }
 
                 })
             } else if (payType == 2) {
@@ -152,7 +156,9 @@ class ChargeAiquCoinActivity : BaseDataBindingActivity<ActivityChargeAiquCoinBin
                             PopupDialogBuilder.showToast(mContext, httpResult.b)
                     }
 
-                    override fun onFailed(code: Int, errorMsg: String) {}
+                    override fun onFailed(code: Int, errorMsg: String) {
+                        PopupDialogBuilder.showToast(mContext, errorMsg)
+                    }
 
                 })
             } else if (payType == 3) {//扫码充值
