@@ -107,6 +107,7 @@ public class GiftGetActivity extends BaseActivity {
                 // emptied and the page reset to 1 before fetching.
                 smartRefreshLayout.finishRefresh(1000);
                 datas.clear();
+                giftAdapter.notifyDataSetChanged();
                 pagecode = 1;
                 getGiftListData();
             }
@@ -115,8 +116,8 @@ public class GiftGetActivity extends BaseActivity {
         smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page advances before the request. A failed load does not step back, so the
-                // next load-more asks for the page after it.
+                // The page advances before the request. A failed load steps back, so the next
+                // load-more asks for the same page again.
                 pagecode++;
                 getGiftListData();
             }
@@ -158,6 +159,9 @@ public class GiftGetActivity extends BaseActivity {
             @Override
             public void onFailed(int a, String b) {
                 smartRefreshLayout.finishLoadMore();
+                if (pagecode > 1) {
+                    pagecode--;
+                }
             }
         });
     }
