@@ -33,6 +33,7 @@ public class SearchGameActivity extends BaseDataBindingActivity<ActivitySearchGa
     private String gameName = "";
     private ShareGameListAdapter shareGameListAdapter;
     private int pagecode = 1;
+    private int requestGeneration = 0;
     /**
      * Backing list shared with the adapter. Pages are appended here and the adapter is then told
      * to redraw.
@@ -78,7 +79,9 @@ public class SearchGameActivity extends BaseDataBindingActivity<ActivitySearchGa
                 // page.
                 mBinding.smartRefreshLayout.setNoMoreData(false);
                 pagecode = 1;
+                requestGeneration++;
                 listsBeans.clear();
+                shareGameListAdapter.notifyDataSetChanged();
                 getShareGameList();
             }
         });
@@ -115,9 +118,14 @@ public class SearchGameActivity extends BaseDataBindingActivity<ActivitySearchGa
     }
 
     private void getShareGameList() {
+        final int generation = requestGeneration;
+        final int requestPage = pagecode;
         SessionManager.getInstance().getShareGameList(mContext,String.valueOf(pagecode),"", gameName, new SessionManager.ResultCallback() {
             @Override
             public void onSuccess(HttpResult httpResult) {
+                if (generation != requestGeneration) {
+                    return;
+                }
                 // Rows are appended only when status a is 1. Other responses and failures leave
                 // the list unchanged.
                 if (httpResult.getA() == 1){
@@ -135,7 +143,9 @@ public class SearchGameActivity extends BaseDataBindingActivity<ActivitySearchGa
 
             @Override
             public void onFailed(int code, String errorMsg) {
-
+                if (generation == requestGeneration && requestPage > 1 && pagecode == requestPage) {
+                    pagecode--;
+                }
             }
         });
     }
