@@ -274,11 +274,15 @@ class VoucherTest {
         assertTrue(g.isFinishing)
         shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, shadowOf(g).resultCode, shadowOf(g).resultIntent)
         until { a.findViewById<TextView>(R.id.tv_aiqub).shown() == "12.0" }
+        a.edit(R.id.et_money, "10")
+        tap("确认充值") // the changed amount is quoted first
+        until { a.findViewById<TextView>(R.id.tv_aiqub).shown() == "6.0" }
+        assertFalse(a.isFinishing)
         tap("确认充值")
         until { a.isFinishing }
         assertEquals("充值成功", toast())
-        assertEquals("788.00", agent().getString("aiqucoin"))
-        assertEquals("788.00", SaveUserInfoManager.getInstance(app).get("aiqu_coin"))
+        assertEquals("794.00", agent().getString("aiqucoin"))
+        assertEquals("794.00", SaveUserInfoManager.getInstance(app).get("aiqu_coin"))
 
         val b = host(VoucherRechargeActivity::class.java)
         tap(R.id.toolbar_iv_more); tap("代充记录")

@@ -23,6 +23,7 @@ class VoucherRechargeActivity : BaseDataBindingActivity<ActivityVoucherRechargeB
      */
     private var gid: String? = ""
     private var gameName: String? = ""
+    private var quotedMoney: String? = null
     override fun isBindEventBusHere(): Boolean = false
 
     override fun getLayoutView(): Int {
@@ -69,6 +70,7 @@ class VoucherRechargeActivity : BaseDataBindingActivity<ActivityVoucherRechargeB
                             mBinding.tvAiqub.text = returnInfo.getCoin().toString()
                             mBinding.tvDiscount.text = returnInfo.getZk().toString()
                             mBinding.tvSelectGame.text = gameName + "  (备注：" + returnInfo.getBeizhu() + ")"
+                            quotedMoney = money
                         } else {
                             PopupDialogBuilder.showToast(mContext, httpResult.b)
                         }
@@ -113,6 +115,7 @@ class VoucherRechargeActivity : BaseDataBindingActivity<ActivityVoucherRechargeB
                 runOnUiThread {
                     dismissLoadingDialog()
                     PopupDialogBuilder.showToast(mContext, errorMsg)
+                    mBinding.llSure.isEnabled = true
                 }
             }
         })
@@ -163,10 +166,15 @@ class VoucherRechargeActivity : BaseDataBindingActivity<ActivityVoucherRechargeB
             }
 
 
+            if (mBinding.etMoney.text.toString() != quotedMoney) {
+                getReturnInfo(mBinding.etMoney.text.toString(), gid)
+                return
+            }
+
             // 判断是否有足够的爱趣币
             val aqCoin = SaveUserInfoManager.getInstance(mContext)["aiqu_coin"].toDouble()
-            // The cost is the last quote shown, so the balance check assumes the amount has not
-            // changed since the game was picked.
+            // The cost is the last quote shown; a changed amount is quoted again before this
+            // check is reached.
             val usedCoin = mBinding.tvAiqub.text.toString().trim { it <= ' ' }.toDouble()
             if (aqCoin < usedCoin) {
                 PopupDialogBuilder.showToast(mContext, "爱趣币余额不足")
