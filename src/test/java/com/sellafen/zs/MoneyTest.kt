@@ -110,6 +110,10 @@ class MoneyTest {
     @Test
     fun withdrawRefusesNoAmountOneOverTheBalanceAndAWrongCode() {
         val a = openWithdraw()
+        val fee = { a.findViewById<TextView>(R.id.tv_shouxu).text.toString() }
+        assertEquals("含手续费￥0.00元（费率5.0%）", fee())
+        type(a, R.id.editText3, ".")
+        assertEquals("含手续费￥0.00元（费率5.0%）", fee())
         click(a, R.id.button5)
         assertEquals("提现金额不能为空", toast())
         type(a, R.id.editText3, "1000.01")

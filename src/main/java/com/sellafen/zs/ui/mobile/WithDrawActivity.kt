@@ -98,7 +98,7 @@ class WithDrawActivity : BaseDataBindingActivity<ActivityWithDrawBinding>() {
         setStatusColor(R.color.color_F7F7F7)
         mBinding.titleBean = TitleBean.builder().title("提现").rightImg(R.mipmap.ic_toolbar_more).build()
         mBinding.click = ClickProxy()
-        val builder = SpannableString("含手续费￥0.00元（费率1.0%）")
+        val builder = SpannableString("含手续费￥0.00元（费率5.0%）")
         val item = builder.indexOf("元")
         // Offset 4 skips the four characters before "￥", so the red span runs from "￥" up to the
         // first "元", covering the amount. If the prefix text changes, this offset has to change
@@ -131,8 +131,8 @@ class WithDrawActivity : BaseDataBindingActivity<ActivityWithDrawBinding>() {
 
     /**
      * Rebuilds the fee line from the current amount text and the selected rate code. Any code
-     * other than "4", "3" or "2" is treated as 5%. The amount text must parse as a BigDecimal, so
-     * non-numeric text such as "." makes the constructor throw.
+     * other than "4", "3" or "2" is treated as 5%. Amount text that does not parse as a BigDecimal,
+     * such as ".", shows a fee of 0.00.
      */
     private fun caculate(money: String) {
         val bd: Double
@@ -160,11 +160,12 @@ class WithDrawActivity : BaseDataBindingActivity<ActivityWithDrawBinding>() {
             }
         }
 
-        if (money.isNotEmpty()) {
+        val amount = money.toBigDecimalOrNull()
+        if (amount != null) {
             // bd goes through toString so BigDecimal gets the decimal text "0.05" rather than the
             // binary double. The result keeps the scale of both inputs: "100" × 0.05 gives 5.00,
             // and "100.5" × 0.05 gives 5.025.
-            val multiply = BigDecimal(money).multiply(BigDecimal(bd.toString()))
+            val multiply = amount.multiply(BigDecimal(bd.toString()))
             val builder = SpannableString("含手续费￥" + multiply + "元（费率" + bstr + "）")
             val item = builder.indexOf("元")
             builder.setSpan(ForegroundColorSpan(Color.parseColor("#FF5757")), 4, item, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -227,7 +228,7 @@ class WithDrawActivity : BaseDataBindingActivity<ActivityWithDrawBinding>() {
                 PopupDialogBuilder.showToast(mContext, "请先绑定手机号")
                 return
             }
-            if (TextUtils.isEmpty(mMoneyEt!!.text.toString())) {
+            if (TextUtils.isEmpty(mMoneyEt!!.text.toString()) || mMoneyEt!!.text.toString().toDoubleOrNull() == null) {
                 PopupDialogBuilder.showToast(mContext, "提现金额不能为空")
             } else if (TextUtils.isEmpty(userModel.cpsInfo.value!!.money!!)) {
                 PopupDialogBuilder.showToast(mContext, "可提现余额为空，请退出重进")
