@@ -44,6 +44,10 @@ class WithdrawRecordActivity : BaseActivity() {
 
     private var pagecode = 1
 
+    private var mStartTime = ""
+
+    private var mEndTime = ""
+
 
     override fun initView() {
         setStatusColor(R.color.colorWhite)
@@ -60,7 +64,9 @@ class WithdrawRecordActivity : BaseActivity() {
                     showLoadingDialog(null)
                     // Clearing before the query makes the filtered rows replace the current ones
                     // instead of adding to them.
+                    pagecode = 1
                     mListWithdrawRecordList.clear()
+                    mWithdrawRecordAdapter.notifyDataSetChanged()
                     getRecordData(djqFilterBean.startTime, djqFilterBean.endTime)
                 }
 
@@ -88,6 +94,9 @@ class WithdrawRecordActivity : BaseActivity() {
 
 
     fun getRecordData(startTime: String, endTime: String) {
+        mStartTime = startTime
+        mEndTime = endTime
+        val requestedPage = pagecode
         SessionManager.mobileGameWithDrawRecord(
             mContext,
             startTime,
@@ -119,6 +128,7 @@ class WithdrawRecordActivity : BaseActivity() {
                 override fun onFailed(code: Int, errorMsg: String) {
                     runOnUiThread {
                         dismissLoadingDialog()
+                        if (pagecode == requestedPage && requestedPage > 1) pagecode--
 
                         PopupDialogBuilder.showToast(mContext, errorMsg)
                     }
@@ -146,6 +156,7 @@ class WithdrawRecordActivity : BaseActivity() {
             // is not shown twice.
             pagecode = 1
             mListWithdrawRecordList.clear()
+            mWithdrawRecordAdapter.notifyDataSetChanged()
             getRecordData("", "")
         }
 
@@ -154,7 +165,7 @@ class WithdrawRecordActivity : BaseActivity() {
             // The page number is raised before the request. For example, after two load-mores from
             // a fresh refresh, page 3 is requested.
             pagecode++
-            getRecordData("", "")
+            getRecordData(mStartTime, mEndTime)
         }
     }
 
