@@ -56,10 +56,7 @@ class ChannelListActivity : BaseDataBindingActivity<ActivityChannelListBinding>(
         mBinding!!.setTitleBean(TitleBean.builder().title("渠道管理").rightTitle("添加").build())
         mBinding!!.setClick(ClickProxy())
         mBinding!!.setLifecycleOwner(this)
-        //加载渠道数据
-        model.getChannelList(SaveUserInfoManager.getInstance(mContext).get("channel_id"), "",
-            mBinding!!.etUserName.text.toString().trim(), "1"
-        )
+        //加载渠道数据（由下方 autoRefresh 触发）
         // LiveData delivers only while the activity is started, which is after mAdapter is
         // assigned below, so the observer never sees it uninitialized.
         model.channelList.observe(this, Observer {
@@ -140,6 +137,12 @@ class ChannelListActivity : BaseDataBindingActivity<ActivityChannelListBinding>(
                 val message = status.errorMsg
                 if (message != null) {
                     PopupDialogBuilder.showToast(mContext, message)
+                }
+                if (pagecode == 1) {
+                    mBinding!!.smartRefreshLayout.finishRefresh(false)
+                } else {
+                    pagecode--
+                    mBinding!!.smartRefreshLayout.finishLoadMore(false)
                 }
             }
             is Resource.Loading -> {
