@@ -37,6 +37,7 @@ public class MessageActivity extends BaseActivity {
     private MessageAdapter mAdapter;
 
     private int pagecode=1;
+    private int tabGeneration;
 
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
@@ -104,6 +105,7 @@ public class MessageActivity extends BaseActivity {
                 // Clearing and notifying right away empties the view, so rows from the previous
                 // tab don't show while the new page loads.
                 pagecode=1;
+                tabGeneration++;
                 mRecordList.clear();
                 mAdapter.notifyDataSetChanged();
                 // Tab order fixes the term id: positions 0, 1 and 2 map to "27", "15" and "20".
@@ -145,8 +147,11 @@ public class MessageActivity extends BaseActivity {
 
     private void getMessageList(String termId){
         // Page 1 replaces the existing rows, and later pages append to them.
-        if (pagecode == 1)
+        if (pagecode == 1) {
             mRecordList.clear();
+            mAdapter.notifyDataSetChanged();
+        }
+        final int generation = tabGeneration;
         SessionManager.getInstance().getMessageInfo(SaveUserInfoManager.getInstance(mContext).get("channel_id"),
                 String.valueOf(pagecode), termId, new SessionManager.ResultCallback() {
                     @Override
@@ -155,6 +160,8 @@ public class MessageActivity extends BaseActivity {
                         // or a load-more started it.
                         smartRefreshLayout.finishRefresh();
                         smartRefreshLayout.finishLoadMore();
+                        if (generation != tabGeneration)
+                            return;
                         if (result.getA() == 1) {
                             MessageData messageData = ((JSONObject) result.getC()).toJavaObject(MessageData.class);
                             // Items are appended in server order, with one notify after the loop.
@@ -171,6 +178,8 @@ public class MessageActivity extends BaseActivity {
                     public void onFailed(int errCode, String message) {
                         smartRefreshLayout.finishRefresh();
                         smartRefreshLayout.finishLoadMore();
+                        if (generation == tabGeneration && pagecode > 1)
+                            pagecode--;
                         PopupDialogBuilder.showToast(mContext, message);
                     }
                 });
