@@ -105,6 +105,7 @@ class ChargeRecordActivity : BaseActivity() {
             if (isFrequentlyClick) {
                 ToastUtils.showMessage(mContext, "不要频繁刷新！")
                 smartRefreshLayout.finishRefresh()
+                return@setOnRefreshListener
             }
             // Pull-to-refresh drops every filter chosen in the date dialog and reloads the
             // unfiltered first page.
@@ -162,6 +163,7 @@ class ChargeRecordActivity : BaseActivity() {
                 if (pagecode == 1) {
                     smartRefreshLayout.finishRefresh()
                 } else {
+                    pagecode--
                     smartRefreshLayout.finishLoadMore()
                 }
                 if (!TextUtils.isEmpty(errorMsg)) {
