@@ -34,6 +34,9 @@ class RegisterRecordActivity : Hilt_RegisterRecordActivity() {
     @BindView(R.id.smart_refresh_layout)
     lateinit var smartRefreshLayout: SmartRefreshLayout
     var pagecode = 1
+    private var lastStartTime = ""
+    private var lastEndTime = ""
+    private var lastUserAccount = ""
 
     @Inject
     lateinit var filterBean: DjqFilterBean
@@ -98,6 +101,7 @@ class RegisterRecordActivity : Hilt_RegisterRecordActivity() {
             if (isFrequentlyClick) {
                 ToastUtils.showMessage(mContext, "不要频繁刷新！")
                 smartRefreshLayout.finishRefresh()
+                return@setOnRefreshListener
             }
             pagecode = 1
             mRecordList.clear()
@@ -109,7 +113,7 @@ class RegisterRecordActivity : Hilt_RegisterRecordActivity() {
         smartRefreshLayout.setOnLoadMoreListener {
             // 加载
             pagecode++
-            getRegisterData(filterBean.startTime, filterBean.endTime, filterBean.userName)
+            getRegisterData(lastStartTime, lastEndTime, lastUserAccount)
         }
         // This fires the refresh listener set above, so page 1 loads when the screen opens.
         smartRefreshLayout.autoRefresh()
@@ -120,7 +124,11 @@ class RegisterRecordActivity : Hilt_RegisterRecordActivity() {
         // calling.
         if (pagecode == 1) {
             mRecordList.clear()
+            mAdapter.notifyDataSetChanged()
         }
+        lastStartTime = startTime
+        lastEndTime = endTime
+        lastUserAccount = userAcount
 
         SessionManager.RegisterRecord(mContext, startTime, endTime, pagecode.toString(),
             userAcount, object : SessionManager.ResultCallback {
@@ -157,6 +165,7 @@ class RegisterRecordActivity : Hilt_RegisterRecordActivity() {
                     smartRefreshLayout.finishRefresh()
                     smartRefreshLayout.finishLoadMore()
                     dismissLoadingDialog()
+                    if (pagecode > 1) pagecode--
                     if (!TextUtils.isEmpty(errorMsg)) {
                         PopupDialogBuilder.showToast(mContext, errorMsg)
                     }
