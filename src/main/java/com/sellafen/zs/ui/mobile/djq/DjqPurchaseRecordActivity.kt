@@ -110,6 +110,8 @@ class DjqPurchaseRecordActivity : BaseDataBindingActivity<ActivityDjqPurchaseRec
 
             override fun onFailed(code: Int, errorMsg: String) {
                 dismissLoadingDialog()
+                // A failed later page is asked for again on the next load-more.
+                if (pagecode > 1) pagecode--
                 mBinding!!.smartRefreshLayout.finishRefresh()
                 mBinding!!.smartRefreshLayout.finishLoadMore()
                 if (!TextUtils.isEmpty(errorMsg)) PopupDialogBuilder.showToast(
