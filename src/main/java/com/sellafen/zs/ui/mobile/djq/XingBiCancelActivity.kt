@@ -154,6 +154,7 @@ class XingBiCancelActivity : BaseDataBindingActivity<ActivityDjqCancelBinding>()
                 }
 
                 override fun onFailed(code: Int, errorMsg: String) {
+                    dismissLoadingDialog()
                     if (!TextUtils.isEmpty(errorMsg)) {
                         PopupDialogBuilder.showToast(mContext, errorMsg)
                     }
