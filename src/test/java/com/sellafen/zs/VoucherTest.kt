@@ -187,6 +187,8 @@ class VoucherTest {
         later(); tap("确认充值"); assertEquals("爱趣币充值金额不能为负数", toast())
         pick(a.findViewById(R.id.et_select_game), "仙侠奇缘")
         until(3000) { toast() == "该游戏尚未上线，暂不能代充" }
+        later(); tap("确认充值") // no quote to check the balance against: nothing is sent
+        assertFalse(a.isFinishing)
         assertEquals("800.00", agent().getString("aiqucoin"))
     }
 

@@ -30,6 +30,7 @@ import com.sellafen.zs.viewmodel.DjqChargeModel
 import com.sellafen.zs.viewmodel.UserModel
 import com.zhihaoliang.sheetdialog.ActionSheetDialog
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.EventBus
@@ -47,8 +48,10 @@ class XingBiChargeActivity : BaseDataBindingActivity<ActivityXingBiChargeBinding
     private val gameItems: ArrayList<String> = ArrayList()
     private var jsonArray: JSONArray? = null
     private var gid: String? = ""
+    private val disposables = CompositeDisposable()
     override fun onDestroy() {
         super.onDestroy()
+        disposables.clear()
         // Undoes the FLAG_SECURE set in initView, so the flag lasts only as long as this screen.
         window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
 
@@ -78,7 +81,7 @@ class XingBiChargeActivity : BaseDataBindingActivity<ActivityXingBiChargeBinding
 
         // Debounced by one second, so a request is sent only after typing stops. It also needs the
         // account, the picked game and the amount all to be non-empty.
-        RxTextView.textChanges(mBinding.etAccount)
+        disposables.add(RxTextView.textChanges(mBinding.etAccount)
             .debounce(1000, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { sequence: CharSequence? ->
@@ -93,10 +96,10 @@ class XingBiChargeActivity : BaseDataBindingActivity<ActivityXingBiChargeBinding
                         )
                 }
 
-            }
+            })
         // This listener checks only the amount, so it also fires before a game is picked. In that
         // case gid is still its initial empty string.
-        RxTextView.textChanges(mBinding.etMoney)
+        disposables.add(RxTextView.textChanges(mBinding.etMoney)
             .debounce(1000, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { sequence: CharSequence? ->
@@ -110,15 +113,15 @@ class XingBiChargeActivity : BaseDataBindingActivity<ActivityXingBiChargeBinding
 
                         )
                 }
-            }
+            })
         // Profit is the real payment minus the returned coin. For example, 100 paid against 95.5
         // coin gives 4.5. Going through BigDecimal of each value's string form avoids extra binary
         // digits in the result.
-        RxTextView.textChanges(mBinding.etRealPay)
+        disposables.add(RxTextView.textChanges(mBinding.etRealPay)
             .debounce(1000, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ sequence: CharSequence? ->
-                if (sequence!!.isNotEmpty()) {
+                if (sequence!!.isNotEmpty() && sequence.toString().toDoubleOrNull() != null && model.returnInfoLiveData.value?.data?.coin != null) {
                     model.profit.setValue(
                         BigDecimal(sequence.toString().toDouble().toString()).subtract(
                             BigDecimal(model.returnInfoLiveData.value?.data?.coin!!.toString())
@@ -126,7 +129,7 @@ class XingBiChargeActivity : BaseDataBindingActivity<ActivityXingBiChargeBinding
                             .toDouble()
                     )
                 }
-            }) { throwable: Throwable -> throwable.printStackTrace() }
+            }) { throwable: Throwable -> throwable.printStackTrace() })
 
         bSearchEdit = BSearchEdit(mContext as Activity, mBinding.etSelectGame, 200)
         bSearchEdit.build()
@@ -210,7 +213,7 @@ class XingBiChargeActivity : BaseDataBindingActivity<ActivityXingBiChargeBinding
                 // An empty real-pay field counts as 0. With 95 coin returned, the profit then
                 // shows as -95.
                 var profitMoney: String = "0"
-                if (mBinding.etRealPay.text.toString().isNotEmpty()) {
+                if (mBinding.etRealPay.text.toString().trim().toDoubleOrNull() != null) {
                     profitMoney = mBinding.etRealPay.text.toString().trim()
                 }
                 model.profit.setValue(
@@ -352,8 +355,8 @@ class XingBiChargeActivity : BaseDataBindingActivity<ActivityXingBiChargeBinding
                 return
             }
             // This compares the coin from the last return-info result with the amount shown in
-            // tvAiqub. It relies on a return-info result already being present.
-            if (model.returnInfoLiveData.value?.data?.coin!! < mBinding.tvAiqub.text.toString()
+            // tvAiqub. Without a return-info result the tap is ignored.
+            if ((model.returnInfoLiveData.value?.data?.coin ?: return) < mBinding.tvAiqub.text.toString()
                     .trim { it <= ' ' }.toDouble()
             ) {
                 PopupDialogBuilder.showToast(mContext, "爱趣币余额不足")
@@ -404,6 +407,7 @@ class XingBiChargeActivity : BaseDataBindingActivity<ActivityXingBiChargeBinding
 
                     override fun onFailed(code: Int, msg: String) {
                         dismissLoadingDialog()
+                        mBinding.llSure.isEnabled = true
                         PopupDialogBuilder.showToast(mContext, msg)
                     }
 
