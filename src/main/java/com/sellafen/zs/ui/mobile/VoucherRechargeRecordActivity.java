@@ -66,8 +66,7 @@ public class VoucherRechargeRecordActivity extends BaseDataBindingActivity<Activ
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 mBinding.smartRefreshLayout.finishLoadMore(2000);
-                // pagecode advances before the request and is not rolled back if the request
-                // fails.
+                // pagecode advances before the request and is rolled back if the request fails.
                 pagecode++;
                 getRecordList();
             }
@@ -86,6 +85,7 @@ public class VoucherRechargeRecordActivity extends BaseDataBindingActivity<Activ
         // old rows.
         if (pagecode == 1){
             mRecordList.clear();
+            mAdapter.notifyDataSetChanged();
         }
         // One loading dialog per request. Both callbacks dismiss it on the UI thread.
         showLoadingDialog(null);
@@ -117,6 +117,7 @@ public class VoucherRechargeRecordActivity extends BaseDataBindingActivity<Activ
                     @Override
                     public void run() {
                         dismissLoadingDialog();
+                        if (pagecode > 1) pagecode--;
                         PopupDialogBuilder.showToast(mContext,errorMsg);
                     }
                 });

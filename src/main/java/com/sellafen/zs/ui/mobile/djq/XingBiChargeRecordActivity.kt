@@ -95,6 +95,7 @@ class XingBiChargeRecordActivity : Hilt_XingBiChargeRecordActivity() {
         // list.
         if (pagecode == 1) {
             mRecordList.clear()
+            mAdapter?.notifyDataSetChanged()
         }
 
         SessionManager.getInstance()?.xingBiRechargeRecord(mContext,
@@ -126,6 +127,7 @@ class XingBiChargeRecordActivity : Hilt_XingBiChargeRecordActivity() {
                 }
 
                 override fun onFailed(code: Int, errorMsg: String) {
+                    if (pagecode > 1) pagecode--
                     PopupDialogBuilder.showToast(mContext, errorMsg)
                 }
             })
