@@ -56,6 +56,7 @@ class RebateTest {
         assertTrue("充值金额：328.00" in TestEnv.screenTexts())
         TestEnv.tap("申请记录")
         assertEquals(RebateRecordActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+        Screens.type(a, R.id.et_account, "wanjia01") // edited after the search: the row listed is still wanjia02's
         TestEnv.tap("申请")
         val form = Screens.next(a, ApplyRebateActivity::class.java)
         assertEquals(listOf("wanjia02", yesterday), listOf(R.id.tv_user_name, R.id.tv_date).map { form.findViewById<TextView>(it).text.toString() })

@@ -99,9 +99,9 @@ public class RebateListActivity extends BaseActivity {
             @Override
             public void onApplyClick(int position) {
                 Intent intent = new Intent(mContext, ApplyRebateActivity.class);
-                // This sends the field's current trimmed text, not the searched userName. Editing
-                // the field after a search changes the name sent.
-                intent.putExtra("userName", etCount.getText().toString().trim());
+                // This sends the trimmed searched userName, not the field's current text. Editing
+                // the field after a search does not change the name sent.
+                intent.putExtra("userName", userName.trim());
                 intent.putExtra("date", mListData.get(position).getDate());
                 intent.putExtra("gid", mListData.get(position).getGid());
                 startActivity(intent);
