@@ -214,6 +214,7 @@ public class RebateRecordActivity extends BaseActivity {
                     smartRefreshLayout.finishRefresh();
                 }else {
                     smartRefreshLayout.finishLoadMore();
+                    pagecode--;
                 }
                 PopupDialogBuilder.showToast(mContext, errorMsg);
             }
