@@ -1,6 +1,7 @@
 package com.sellafen.zs
 
 import android.content.Intent
+import android.view.View
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import com.sellafen.zs.TestEnv.tap
@@ -15,6 +16,7 @@ import com.sellafen.zs.ui.mobile.ptb.SearchPtbActivity
 import com.sellafen.zs.view.DateQueryDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -97,6 +99,7 @@ class PtbTest {
         VoucherUi.later(); tap("确认充值")
         until { toast() == "支付密码错误" }
         assertFalse(a.isFinishing)
+        assertTrue(a.findViewById<View>(R.id.ll_sure).isEnabled) // free to try again
         assertEquals("1000.00", TestEnv.server.data().getJSONArray("accounts").getJSONObject(0).getString("money"))
     }
 }

@@ -155,6 +155,7 @@ class PtbChargeActivity : BaseDataBindingActivity<ActivityPtbChargeBinding>() {
                     dismissLoadingDialog()
                     // errorMsg is shown as given, even if empty.
                     PopupDialogBuilder.showToast(mContext, errorMsg)
+                    mBinding.llSure.setEnabled(true)
                 }
             })
 
