@@ -1,6 +1,7 @@
 package com.sellafen.zs.ui.mobile.ptb
 
 import android.view.View
+import android.widget.Toast
 import com.sellafen.zs.R
 import com.sellafen.zs.data.HttpResult
 import com.sellafen.zs.data.SessionManager
@@ -49,8 +50,10 @@ class SearchPtbActivity : BaseDataBindingActivity<ActivitySearchPtbBinding>() {
 
                     }
 
-                    // Failures are ignored; the panel keeps whatever it showed before.
+                    // On failure the result panel is hidden and the error message is shown.
                     override fun onFailed(code: Int, errorMsg: String) {
+                        mBinding.flSearch.visibility = View.GONE
+                        Toast.makeText(mContext, errorMsg, Toast.LENGTH_SHORT).show()
                     }
                 })
 
