@@ -83,6 +83,14 @@ class GameTest {
     }
 
     @Test
+    fun aDayWithoutServersShowsAnEmptyList() {
+        TestEnv.server.data().getJSONArray("servers").clear()
+        val a = Screens.open(ServerListActivity::class.java)
+        TestEnv.settled()
+        assertEquals(0, a.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+    }
+
+    @Test
     fun theNewGameServerPictureListsTheServersAndIsSavedAfterASecond() {
         val a = Robolectric.buildActivity(NewGameServerPictureActivity::class.java).setup().get()
         Screens.shows("双线103服") // the main looper's clock stands: the picture is not taken yet

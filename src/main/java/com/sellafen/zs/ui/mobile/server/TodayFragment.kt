@@ -145,6 +145,7 @@ class TodayFragment : BaseDataBindingLazyFragment<FragmentTodayBinding>() {
                     }
                     (classificationAdapter!!.getItem(timeSelected) as HallClassificationResult).isSelected = true
                     classificationAdapter!!.notifyItemChanged(timeSelected)
+                    lastHorizontalClickPosition = timeSelected
                     mBinding!!.rvClassification.scrollToPosition(timeSelected)
                 }
             }
@@ -292,6 +293,10 @@ class TodayFragment : BaseDataBindingLazyFragment<FragmentTodayBinding>() {
             }
         }
         LogUtils.e("selectIndex=$selectIndex")
+        if (timeList!!.isEmpty()) {
+            classificationAdapter!!.setNewData(timeList)
+            return
+        }
         timeList!![selectIndex].isSelected = true
         classificationAdapter!!.setNewData(timeList)
         mBinding!!.rvClassification.scrollToPosition(selectIndex)
