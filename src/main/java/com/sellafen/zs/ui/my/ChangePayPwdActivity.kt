@@ -43,8 +43,8 @@ class ChangePayPwdActivity : BaseDataBindingActivity<ActivityChangePayPwdBinding
         }
 
         fun yzmClick() {
-            // The type string "8" goes straight to the request. Failures are ignored, so no
-            // message is shown.
+            // The type string "8" goes straight to the request. Failures show the error
+            // message.
             SessionManager.getYzm(mContext, "8", object : SessionManager.ResultCallback {
                 override fun onSuccess(httpResult: HttpResult) {
                     // The countdown starts only when the server status is 1. Any other status
@@ -58,6 +58,7 @@ class ChangePayPwdActivity : BaseDataBindingActivity<ActivityChangePayPwdBinding
                 }
 
                 override fun onFailed(code: Int, errorMsg: String) {
+                    ToastUtils.showMessage(mContext, errorMsg)
                 }
             })
         }
@@ -86,8 +87,9 @@ class ChangePayPwdActivity : BaseDataBindingActivity<ActivityChangePayPwdBinding
                         }
                     }
 
-                    // Request failures are silent, and the screen stays open.
+                    // Request failures show the error message, and the screen stays open.
                     override fun onFailed(code: Int, errorMsg: String) {
+                        ToastUtils.showMessage(mContext, errorMsg)
                     }
                 })
         }
