@@ -63,7 +63,7 @@ public class ChangePwdActivity extends BaseActivity {
                             // CLEAR_TOP finishes activities above an existing LoginActivity.
                             // NO_HISTORY keeps the login screen out of the back stack once the
                             // user leaves it. This screen does not call finish here.
-                            intent2.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                            intent2.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(intent2);
                         } else {
                             PopupDialogBuilder.showToast(mContext,httpResult.getB());
