@@ -61,6 +61,11 @@ public class DownloadTask implements Runnable {
         return this;
     }
 
+    /** Drops the listeners registered with this tag; the download goes on. */
+    public void unRegister(String tag) {
+        listeners.removeIf(l -> tag.equals(l.tag));
+    }
+
     /** Queues the download unless it is already queued or running. */
     public void start() {
         if (progress.status == Progress.WAITING || progress.status == Progress.LOADING) return;

@@ -3,6 +3,7 @@ package com.sellafen.zs.ui.my
 import android.app.AlertDialog
 import android.widget.ProgressBar
 import android.widget.TextView
+import android.widget.Toast
 import androidx.activity.viewModels
 import com.alibaba.fastjson.JSONObject
 import com.lzy.okgo.OkGo
@@ -25,6 +26,8 @@ import java.io.File
 class LoginActivity : Hilt_LoginActivity() {
 
     private val loginModel by viewModels<LoginModel>()
+
+    private var downloadUrl: String? = null
 
     override fun getLayoutView(): Int {
         return R.layout.activity_login
@@ -51,6 +54,7 @@ class LoginActivity : Hilt_LoginActivity() {
                         OkDownload.getInstance().removeTask(download_url)
                         if (download_url != null) {
                             val appModel = ApkModel()
+                            downloadUrl = download_url
                             appModel.name = "aqzs"
                             appModel.url = download_url
                             val request: GetRequest<File> =
@@ -95,11 +99,17 @@ class LoginActivity : Hilt_LoginActivity() {
 
                         }
                     }catch (e:Exception){
-
+                        e.printStackTrace()
+                        Toast.makeText(mContext, "下载失败", Toast.LENGTH_SHORT).show()
                     }
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        downloadUrl?.let { OkDownload.getInstance().getTask(it)?.unRegister(it) }
+        super.onDestroy()
     }
 
     override fun isBindEventBusHere(): Boolean {
