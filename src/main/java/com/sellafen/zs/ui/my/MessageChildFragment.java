@@ -116,8 +116,7 @@ public class MessageChildFragment extends BaseFragment {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page number is advanced before the request and is not rolled back if it
-                // fails.
+                // The page number is advanced before the request and is rolled back if it fails.
                 pagecode=pagecode+1;
                 getAllMessageData(pagecode);
             }
@@ -138,6 +137,7 @@ public class MessageChildFragment extends BaseFragment {
         if(pageCode==1){
             if(datas!=null)
             datas.clear();
+            eventAdapter.notifyDataSetChanged();
         }
 
         SessionManager.getAllMessageData(mContext,String.valueOf(pageCode) , new SessionManager.ResultCallback() {
@@ -149,6 +149,7 @@ public class MessageChildFragment extends BaseFragment {
                     @Override
                     public void run() {
                         dismissLoadingDialog();
+                        refreshLayout.finishLoadMore();
                         if(httpResult!=null) {
                             // A value of 1 means success and C holds the page as a JSON object.
                             // Otherwise B is shown as the message.
@@ -175,6 +176,9 @@ public class MessageChildFragment extends BaseFragment {
                     @Override
                     public void run() {
                         dismissLoadingDialog();
+                        refreshLayout.finishLoadMore();
+                        if (pagecode > 1)
+                            pagecode--;
                         if (!TextUtils.isEmpty(errorMsg))
                             PopupDialogBuilder.showToast(mContext, errorMsg);
                     }
