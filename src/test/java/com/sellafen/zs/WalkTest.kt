@@ -137,7 +137,7 @@ class WalkTest {
             Triple("冻结爱趣币", FrozenAqCoinActivity::class.java, "冻结爱趣币"),
             Triple("联系客服", ChangeCustomerServiceActivity::class.java, "玩家客服"),
             Triple("推广规则", WebActivity::class.java, "推广守则"),
-            Triple("收益说明", WebActivity::class.java, "常见问题"),
+            Triple("收益说明", WebActivity::class.java, "收益说明"),
             Triple("常见问题", WebActivity::class.java, "常见问题"))) opens(cls, shows) { tap(my, row) }
         val agreement = my.findViewById<TextView>(R.id.tv_agreement)
         val spans = (agreement.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java) }

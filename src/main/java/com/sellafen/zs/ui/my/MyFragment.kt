@@ -69,12 +69,12 @@ class MyFragment : BaseDataBingingFragment<FragmentMyBinding>() {
         // Offsets are char indices into the literal, with the end index exclusive; editing the
         // text means recounting them. The keys "1" and "2" tell MyClickableSpan which link was
         // tapped.
-        mSpan.setSpan(MyClickableSpan(context, "1"), 0, 5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        mSpan.setSpan(MyClickableSpan(context, "1"), 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         mSpan.setSpan(MyClickableSpan(context, "2"), 7, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         // ClickableSpan only receives taps when the TextView has LinkMovementMethod.
         mBinding?.tvAgreement?.movementMethod = LinkMovementMethod.getInstance()
         mBinding?.tvAgreement?.highlightColor = Color.parseColor("#ff535353")
-        mSpan.setSpan(ForegroundColorSpan(Color.parseColor("#ff2596E1")), 0, 5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        mSpan.setSpan(ForegroundColorSpan(Color.parseColor("#ff2596E1")), 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         mSpan.setSpan(ForegroundColorSpan(Color.parseColor("#ff2596E1")), 7, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         mBinding?.tvAgreement?.text = mSpan
     }
@@ -169,7 +169,7 @@ class MyFragment : BaseDataBingingFragment<FragmentMyBinding>() {
          */
         fun goProfitExplain() {
             val intent = Intent(mContext, WebActivity::class.java)
-            intent.putExtra("title", "常见问题")
+            intent.putExtra("title", "收益说明")
             intent.putExtra("url", "http://h5.example/#/ChannelEarnDesc")
 
             startActivity(intent)
