@@ -12,8 +12,10 @@ public class SignActivity extends BaseActivity {
     @Override
     protected void initView() {
         setStatusColor(R.color.full_transparent);
-        // Each call adds a new SignFragment into R.id.body.
-        getSupportFragmentManager().beginTransaction().add(R.id.body, new SignFragment()).commit();
+        // Adds a SignFragment into R.id.body unless a restored one is already there.
+        if (getSupportFragmentManager().findFragmentById(R.id.body) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.body, new SignFragment()).commit();
+        }
     }
 
 
