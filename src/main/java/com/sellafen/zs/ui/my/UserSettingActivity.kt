@@ -43,7 +43,7 @@ class UserSettingActivity : BaseDataBindingActivity<ActivityChannelInfoBinding>(
             val intent = Intent(mContext, LoginActivity::class.java)
             // CLEAR_TOP finishes any activities above an existing LoginActivity. NO_HISTORY keeps
             // LoginActivity off the back stack once the user leaves it.
-            intent.flags = Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            intent.flags = Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
             startActivity(intent)
         }
 
