@@ -87,8 +87,9 @@ public class GameActivityFragment extends BaseFragment {
                 if (data.getA() == 1) {
                     JSONObject jsonObject = (JSONObject) data.getC();
                     GameDetailData gameDetailData = jsonObject.toJavaObject(GameDetailData.class);
-                    // addAll appends, so each call adds rows after the existing ones rather than
-                    // replacing them.
+                    // The fetched page replaces the existing rows, so a recreated view does not
+                    // append them again.
+                    listsBeans.clear();
                     listsBeans.addAll(gameDetailData.getActivity());
                     activityAdapter.notifyDataSetChanged();
                 }
