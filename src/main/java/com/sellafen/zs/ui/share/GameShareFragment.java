@@ -53,6 +53,7 @@ public class GameShareFragment extends BaseFragment {
     private String gameName = "";
     private String gameTypeId = "0";
     private int pageCode = 1;
+    private int requestCount = 0;
     /**
      * This is the adapter's own backing list, held by reference. Clearing it or appending to it
      * changes what the adapter shows once notified.
@@ -94,6 +95,7 @@ public class GameShareFragment extends BaseFragment {
             pageCode = 1;
             // The list must be cleared first, because a successful response always appends to it.
             listsBeans.clear();
+            shareGameListAdapter.notifyDataSetChanged();
             getShareGameList(gameTypeId);
         });
 
@@ -125,12 +127,12 @@ public class GameShareFragment extends BaseFragment {
         etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // The search runs only when a KeyEvent is present. Returning false otherwise
-                // leaves the action to the default handling.
+                // The search runs on the search action or when a KeyEvent is present. Returning
+                // false otherwise leaves the action to the default handling.
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED
                         || actionId == EditorInfo.IME_ACTION_SEARCH) {
                     //点击搜搜要做的操作
-                    if (event != null) {
+                    if (event != null || actionId == EditorInfo.IME_ACTION_SEARCH) {
                         SoftKeyBoardUtil.closeInputMethod(mContext, etSearch);
                         // This fires the refresh listener, which resets to page 1 and requests
                         // with the current gameName.
@@ -166,6 +168,7 @@ public class GameShareFragment extends BaseFragment {
                 }
                 classificationAdapter.getItem(position).setSelected(true);
                 classificationAdapter.notifyItemChanged(position);
+                smartRefreshLayout.setNoMoreData(false);
                 pageCode = 1;
                 listsBeans.clear();
                 gameTypeId = classificationAdapter.getItem(position).getId();
@@ -206,9 +209,13 @@ public class GameShareFragment extends BaseFragment {
      * and set pageCode to 1 first.
      */
     private void getShareGameList(String typeId) {
+        final int request = ++requestCount;
         SessionManager.getInstance().getShareGameList(mContext, String.valueOf(pageCode), typeId, gameName, new SessionManager.ResultCallback() {
             @Override
             public void onSuccess(HttpResult result) {
+                if (request != requestCount) {
+                    return;
+                }
                 if (result.getA() == 1) {
                     ShareGameData.CBean bean = ((JSONObject) result.getC()).toJavaObject(ShareGameData.CBean.class);
                     listsBeans.addAll(bean.getLists());
@@ -232,11 +239,15 @@ public class GameShareFragment extends BaseFragment {
 
             @Override
             public void onFailed(int errCode, String msg) {
+                if (request != requestCount) {
+                    return;
+                }
                 // A pageCode of 1 means the request came from a refresh or category change, not
                 // from load-more.
                 if (pageCode == 1) {
                     smartRefreshLayout.finishRefresh();
                 } else {
+                    pageCode--;
                     smartRefreshLayout.finishLoadMore();
                 }
             }
@@ -251,6 +262,7 @@ public class GameShareFragment extends BaseFragment {
             smartRefreshLayout.setNoMoreData(false);
             pageCode = 1;
             listsBeans.clear();
+            shareGameListAdapter.notifyDataSetChanged();
             getShareGameList(gameTypeId);
         }
     }
