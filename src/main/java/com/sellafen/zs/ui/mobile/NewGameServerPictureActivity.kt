@@ -150,17 +150,17 @@ class NewGameServerPictureActivity : BaseActivity() {
         }
         when (view.id) {
             R.id.ll_mobile_1 -> {
-                // Read permission is checked only on API 21 to 28; on 29 and up the save goes
+                // Write permission is checked only on API 21 to 28; on 29 and up the save goes
                 // ahead without it. A click that requests permission saves nothing, so the user
                 // must tap again.
                 if (Build.VERSION.SDK_INT >= 21 && Build.VERSION.SDK_INT < 29 && ContextCompat.checkSelfPermission(
                         mContext,
-                        Manifest.permission.READ_EXTERNAL_STORAGE
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE
                     ) != PackageManager.PERMISSION_GRANTED
                 ) {
                     ActivityCompat.requestPermissions(
                         mContext as Activity,
-                        arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), READ_PERMISSION_REQUEST_CODE
+                        arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), READ_PERMISSION_REQUEST_CODE
                     )
                 } else {
                     ScreenshotUtil.saveScreenshotFromView(ll_invate, mContext as Activity)

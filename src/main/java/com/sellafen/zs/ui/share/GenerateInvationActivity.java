@@ -89,11 +89,11 @@ public class GenerateInvationActivity extends BaseActivity {
                 // The runtime permission is requested only on API 21 to 28. Other versions save
                 // straight away. When the permission is requested, nothing is saved on that tap.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                    //动态去获取读取权限
-                    if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.READ_EXTERNAL_STORAGE)
+                    //动态去获取写入权限
+                    if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                             != PackageManager.PERMISSION_GRANTED) {
                         ActivityCompat.requestPermissions((Activity) mContext,
-                                new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
+                                new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                                 READ_PERMISSION_REQUEST_CODE);
                     } else {
                         ScreenshotUtil.saveScreenshotFromView(rlInvate, (Activity) mContext);
@@ -125,7 +125,6 @@ public class GenerateInvationActivity extends BaseActivity {
             case R.id.ll_mobile_4:
                 if (APPUtil.isAPPInstalled(mContext, "com.tencent.mobileqq")) {
                     shareUtils.sharedQQImg((Activity) mContext,bitmapInvate);
-                    finish();
                 } else {
                     ToastUtils.showMessage(mContext, "未安装QQ");
                 }
@@ -146,16 +145,19 @@ public class GenerateInvationActivity extends BaseActivity {
         @Override
         public void onComplete(Object o) {
             PopupDialogBuilder.showToast(mContext, "QQ分享成功！");
+            finish();
         }
 
         @Override
         public void onError(UiError uiError) {
             PopupDialogBuilder.showToast(mContext, "QQ分享失败！");
+            finish();
         }
 
         @Override
         public void onCancel() {
             PopupDialogBuilder.showToast(mContext, "QQ分享取消！");
+            finish();
         }
 
         @Override

@@ -85,11 +85,11 @@ class GenerateInvationGameActivity : BaseDataBindingActivity<ActivityGenerateInv
         when (view.id) {
             R.id.ll_mobile_1 ->
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                    // Below Android Q, saving needs READ_EXTERNAL_STORAGE. If it is not granted,
+                    // Below Android Q, saving needs WRITE_EXTERNAL_STORAGE. If it is not granted,
                     // this click only requests it and returns without saving, so the user has to
                     // tap again.
-                    if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                        ActivityCompat.requestPermissions((mContext as Activity), arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), READ_PERMISSION_REQUEST_CODE)
+                    if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                        ActivityCompat.requestPermissions((mContext as Activity), arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), READ_PERMISSION_REQUEST_CODE)
                         return
                     }
                     ScreenshotUtil.saveScreenshotFromView(rlInvate, mContext as Activity)
@@ -116,7 +116,6 @@ class GenerateInvationGameActivity : BaseDataBindingActivity<ActivityGenerateInv
             }
             R.id.ll_mobile_4 -> if (APPUtil.isAPPInstalled(mContext, "com.tencent.mobileqq")) {
                 shareUtils!!.sharedQQImg(mContext as Activity, bitmapInvate)
-                finish()
             } else {
                 ToastUtils.showMessage(mContext, "未安装QQ")
             }
@@ -138,19 +137,22 @@ class GenerateInvationGameActivity : BaseDataBindingActivity<ActivityGenerateInv
     }
 
     /**
-     * This listener turns each QQ share outcome into a toast. Warnings are ignored.
+     * This listener turns each QQ share outcome into a toast and closes the screen. Warnings are ignored.
      */
     private inner class BaseUiListener : IUiListener {
         override fun onComplete(o: Any) {
             PopupDialogBuilder.showToast(mContext, "QQ分享成功！")
+            finish()
         }
 
         override fun onError(e: UiError) {
             PopupDialogBuilder.showToast(mContext, "QQ分享失败！")
+            finish()
         }
 
         override fun onCancel() {
             PopupDialogBuilder.showToast(mContext, "QQ分享取消！")
+            finish()
         }
 
         override fun onWarning(i: Int) {}
