@@ -120,6 +120,9 @@ public class NewGameFragment extends BaseFragment {
                             }
                         }
                     };
+                    if (decoration != null && rvNew != null){
+                        rvNew.removeItemDecoration(decoration);
+                    }
                      decoration = PowerfulStickyDecoration.Builder
                             .init(listener)
                             .setGroupHeight(DimensionUtil.dpToPx(mContext, 40)) //设置高度
