@@ -113,6 +113,9 @@ public class PreviewFragment extends BaseFragment {
                             }
                         }
                     };
+                    if (decoration != null && rvNew != null){
+                        rvNew.removeItemDecoration(decoration);
+                    }
                      decoration = PowerfulStickyDecoration.Builder
                             .init(listener)
                             .setGroupHeight(DimensionUtil.dpToPx(mContext, 40)) //设置高度
