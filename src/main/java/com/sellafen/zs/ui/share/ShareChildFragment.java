@@ -68,7 +68,7 @@ public class ShareChildFragment extends BaseFragment {
     private ShareUtils shareUtils;
 
     /**
-     * Request code used when asking for read storage permission on API 21 to 28.
+     * Request code used when asking for write storage permission on API 21 to 28.
      */
     public final int READ_PERMISSION_REQUEST_CODE = 0x11;
 
@@ -87,7 +87,9 @@ public class ShareChildFragment extends BaseFragment {
         switch (view.getId()) {
             case R.id.ll_copy_web:
                 // shareBean and shareUrl are set only in the getShareInfo success callback.
-                copy(shareBean.getWzurl());
+                if (shareBean != null) {
+                    copy(shareBean.getWzurl());
+                }
                 break;
             case R.id.ll_mobile_1:
                 Intent intent = new Intent(mContext, GenerateInvationActivity.class);
@@ -129,10 +131,10 @@ public class ShareChildFragment extends BaseFragment {
                     ScreenshotUtil.saveScreenshotFromView(ivQr, mContext);
                     ToastUtils.showMessage(mContext,"保存成功");
                 } else {
-                    if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.READ_EXTERNAL_STORAGE) !=
+                    if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) !=
                             PackageManager.PERMISSION_GRANTED) {
                         //权限没有获取到
-                        ActivityCompat.requestPermissions(mContext, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, READ_PERMISSION_REQUEST_CODE);
+                        ActivityCompat.requestPermissions(mContext, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, READ_PERMISSION_REQUEST_CODE);
                     } else {
                         ScreenshotUtil.saveScreenshotFromView(ivQr, mContext);
                         ToastUtils.showMessage(mContext,"保存成功");
@@ -219,7 +221,7 @@ public class ShareChildFragment extends BaseFragment {
 
             @Override
             public void onFailed(int code, String msg) {
-
+                ToastUtils.showMessage(mContext, msg);
             }
         });
 
