@@ -207,10 +207,10 @@ class ShareGameActivity : BaseActivity() {
                 // The storage permission is checked at runtime only from API 21 up to, but not
                 // including, Q. From Q on, the screenshot is saved without asking.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                    if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                    if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                         // When the permission is missing, this tap only asks for it and saves
                         // nothing.
-                        ActivityCompat.requestPermissions(mContext as Activity, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), READ_PERMISSION_REQUEST_CODE)
+                        ActivityCompat.requestPermissions(mContext as Activity, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), READ_PERMISSION_REQUEST_CODE)
                     } else {
                         ScreenshotUtil.saveScreenshotFromView(ivQr, mContext as Activity)
                         ToastUtils.showMessage(mContext, "保存成功")
