@@ -29,9 +29,9 @@ public class CountDownTimerUtils extends CountDownTimer {
     // 设置(倒计时)显示的内容
     mbtn.setText("剩余" + millisUntilFinished  / 1000  + "秒"); //1000ms即1s
     SpannableString spanText = new SpannableString(mbtn.getText().toString());
-    // Characters 2 and 3 follow the two-character prefix. For 59400 ms the text is "剩余59秒" and
-    // "59" is colored.
-    spanText.setSpan(new ForegroundColorSpan(ctx.getResources().getColor(R.color.red_light)), 2, 4, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+    // The number runs from index 2, after the two-character prefix, up to the trailing unit character.
+    // For 59400 ms the text is "剩余59秒" and "59" is colored.
+    spanText.setSpan(new ForegroundColorSpan(ctx.getResources().getColor(R.color.red_light)), 2, spanText.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
     mbtn.setText(spanText);
   }
 
