@@ -294,7 +294,7 @@ public class DialogUtil {
         });
 
         WebView webView = view.findViewById(R.id.webView);
-        webView.loadData(content, "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
 
         // The title goes to tv_content, while content is rendered as HTML in the web view above.
         TextView tv_content = view.findViewById(R.id.tv_content);
