@@ -35,6 +35,7 @@ class KeepStateNavigator(
 
     override fun popBackStack(popUpTo: NavBackStackEntry, savedState: Boolean) {
         if (manager.isStateSaved) return
+        state.backStack.value.let { it.getOrNull(it.indexOf(popUpTo) - 1) }?.let { show(it) }
         state.pop(popUpTo, savedState)
     }
 
