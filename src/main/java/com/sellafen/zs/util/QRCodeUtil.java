@@ -40,8 +40,8 @@ public class QRCodeUtil {
             return null;
         }
 
-        // 宽和高>=0
-        if (reqWidth < 0 || reqHeight < 0) {
+        // 宽和高>0
+        if (reqWidth <= 0 || reqHeight <= 0) {
             return null;
         }
 
