@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -94,7 +95,8 @@ public class CustomTabBar extends LinearLayout implements View.OnClickListener {
         mTextColor = ta.getColor(10, Color.WHITE);
         mSelectedTextColor = ta.getColor(2, Color.WHITE);
         tab_background = ta.getColor(0, Color.BLACK);
-        mTextSize = ta.getDimensionPixelSize(12, 14);
+        mTextSize = ta.getDimensionPixelSize(12, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,
+                14, context.getResources().getDisplayMetrics()));
         mDrawable = ta.getDrawable(1);
         isShowCount = ta.getBoolean(3, false);
 
@@ -208,11 +210,11 @@ public class CustomTabBar extends LinearLayout implements View.OnClickListener {
         // 设置背景色
         tabbar_fl.setBackgroundColor(tab_background);
         // 设置字体大小
-        tabTv1.setTextSize(mTextSize);
-        tabTv2.setTextSize(mTextSize);
-        tabTv3.setTextSize(mTextSize);
-        tabTv4.setTextSize(mTextSize);
-        tabTv5.setTextSize(mTextSize);
+        tabTv1.setTextSize(TypedValue.COMPLEX_UNIT_PX, mTextSize);
+        tabTv2.setTextSize(TypedValue.COMPLEX_UNIT_PX, mTextSize);
+        tabTv3.setTextSize(TypedValue.COMPLEX_UNIT_PX, mTextSize);
+        tabTv4.setTextSize(TypedValue.COMPLEX_UNIT_PX, mTextSize);
+        tabTv5.setTextSize(TypedValue.COMPLEX_UNIT_PX, mTextSize);
         // 根据个数设置属性
         switch (mTabSize) {
             case 1:
@@ -339,6 +341,11 @@ public class CustomTabBar extends LinearLayout implements View.OnClickListener {
                 tabTv3.setTextColor(mTextColor);
                 tabTv4.setTextColor(mSelectedTextColor);
                 tabTv5.setTextColor(mTextColor);
+
+                if (isShowCount) {
+                    tab_tv_2_count.setBackgroundResource(R.drawable.gray_cornor);
+                    tab_tv_2_count.setTextColor(mContext.getResources().getColor(R.color.gray));
+                }
                 break;
             case R.id.tab_ll_5:
                 mCurrentIndex = 5;
@@ -347,6 +354,11 @@ public class CustomTabBar extends LinearLayout implements View.OnClickListener {
                 tabTv3.setTextColor(mTextColor);
                 tabTv4.setTextColor(mTextColor);
                 tabTv5.setTextColor(mSelectedTextColor);
+
+                if (isShowCount) {
+                    tab_tv_2_count.setBackgroundResource(R.drawable.gray_cornor);
+                    tab_tv_2_count.setTextColor(mContext.getResources().getColor(R.color.gray));
+                }
                 break;
             default:
                 break;
@@ -432,6 +444,11 @@ public class CustomTabBar extends LinearLayout implements View.OnClickListener {
                 tabTv3.setTextColor(mTextColor);
                 tabTv4.setTextColor(mSelectedTextColor);
                 tabTv5.setTextColor(mTextColor);
+
+                if (isShowCount) {
+                    tab_tv_2_count.setBackgroundResource(R.drawable.gray_cornor);
+                    tab_tv_2_count.setTextColor(mContext.getResources().getColor(R.color.gray));
+                }
                 break;
             case 4:
                 mCurrentIndex = 5;
@@ -440,6 +457,11 @@ public class CustomTabBar extends LinearLayout implements View.OnClickListener {
                 tabTv3.setTextColor(mTextColor);
                 tabTv4.setTextColor(mTextColor);
                 tabTv5.setTextColor(mSelectedTextColor);
+
+                if (isShowCount) {
+                    tab_tv_2_count.setBackgroundResource(R.drawable.gray_cornor);
+                    tab_tv_2_count.setTextColor(mContext.getResources().getColor(R.color.gray));
+                }
                 break;
             default:
                 break;
