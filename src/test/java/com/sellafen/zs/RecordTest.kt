@@ -74,14 +74,15 @@ class RecordTest {
     }
 
     @Test
-    fun datesInTheWrongOrderAreQueriedAfterAWarning() {
+    fun datesInTheWrongOrderAreRefusedWithAWarning() {
         val a = open(RegisterRecordActivity::class.java)
         Screens.shows("账号：wanjia01")
         query(a, 0, 1)
         TestEnv.tap("查询")
         Screens.toast("选择的查询时间错误~")
-        TestEnv.waitUntil { total(a) == "0" }
-        assertEquals(0, a.findViewById<RecyclerView>(R.id.recyclerView2).childCount)
+        TestEnv.settled()
+        assertEquals("3", total(a))
+        assertEquals(3, a.findViewById<RecyclerView>(R.id.recyclerView2).adapter!!.itemCount)
     }
 
     @Test

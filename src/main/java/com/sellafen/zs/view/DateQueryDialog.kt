@@ -262,26 +262,27 @@ class DateQueryDialog : Dialog {
             dismiss()
             // Dates are copied only when both the start and end fields are filled in.
             if (tvStartTime!!.text.toString().length>0 && tvEndTime!!.text.toString().length>0) {
-                djqFilterBean.startTime = tvStartTime!!.text.toString()
-                djqFilterBean.endTime = tvEndTime!!.text.toString()
                 val use = DateUtils.calDiffs(
                     DateUtils.getDate(
-                        djqFilterBean.startTime,
+                        tvStartTime!!.text.toString(),
                         "yyyy-MM-dd"
                     ),
                     DateUtils.getDate(
-                        djqFilterBean.endTime,
+                        tvEndTime!!.text.toString(),
                         "yyyy-MM-dd"
                     ),
                     60
                 )
 
-                // A negative difference only shows a toast. The dates are still kept and onOkClick
-                // still runs.
+                // A negative difference shows a toast, and neither keeps the dates nor runs
+                // onOkClick.
                 if (use<0){
                     ToastUtils.showMessage(context,
                         "选择的查询时间错误~")
+                    return@OnClickListener
                 }
+                djqFilterBean.startTime = tvStartTime!!.text.toString()
+                djqFilterBean.endTime = tvEndTime!!.text.toString()
                 // The date fields are cleared after being copied. djqFilterBean is reused across
                 // queries, so fields not set on a later click keep their previous values.
                 tvStartTime!!.text = ""

@@ -268,16 +268,19 @@ class DjqFilterDialog : Dialog {
                     DateUtils.getDate(djqFilterBean.startTime, "yyyy-MM-dd")
                 val et =
                     DateUtils.getDate(djqFilterBean.endTime, "yyyy-MM-dd")
-                // A negative difference only shows a toast; the query below is still sent.
+                // A negative difference shows a toast and the query is not sent.
                 if (DateUtils.calDiffs(
                         st,
                         et,
                         60
                     ) < 0
-                ) ToastUtils.showMessage(
-                    context,
-                    "选择的查询时间错误~"
-                )
+                ) {
+                    ToastUtils.showMessage(
+                        context,
+                        "选择的查询时间错误~"
+                    )
+                    return@setOnClickListener
+                }
                 // Cleared after copying, so the next opening shows empty date fields while the
                 // bean still holds these times.
                 tvStartTime!!.text = ""
