@@ -109,6 +109,10 @@ class LoginTest {
         dialog.findViewById<View>(R.id.btn_send).performClick()
         TestEnv.waitUntil { toast() != null }
         assertEquals("获取验证码成功", toast())
+        dialog.findViewById<EditText>(R.id.edit_yzm).setText(TestEnv.server.smsCode("13900139000") + "9")
+        dialog.findViewById<View>(R.id.btn_sure).performClick()
+        TestEnv.waitUntil { toast() == "验证码错误" }
+        assertNull(started())
         dialog.findViewById<EditText>(R.id.edit_yzm).setText(TestEnv.server.smsCode("13900139000"))
         dialog.findViewById<View>(R.id.btn_sure).performClick()
         var next: android.content.Intent? = null

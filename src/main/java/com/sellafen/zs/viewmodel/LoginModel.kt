@@ -74,6 +74,7 @@ class LoginModel @Inject constructor(
             }
 
             override fun onFailed(code: Int, errorMsg: String) {
+                loginResult.postValue(HttpResult().apply { a = code; b = errorMsg })
             }
 
         })
