@@ -35,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class GameTest {
@@ -68,6 +69,7 @@ class GameTest {
         Intent(app, GameDetailActivity::class.java).putExtra("edition", "0").putExtra("gid", gid)).also { Screens.shows(name) }
 
     @Test
+    @Config(qualifiers = "h1000dp") // every row of the day on screen, whatever the time of day the list scrolls to
     fun theServerListShowsEachDaysServersAndARowOpensTheGame() {
         val a = Screens.open(ServerListActivity::class.java)
         Screens.shows("双线102服")
