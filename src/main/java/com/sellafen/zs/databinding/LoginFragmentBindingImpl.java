@@ -61,23 +61,23 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements co
         }
     };
     /**
-     * Writes edited account text into model.getN(). Nothing is written if the model or that
+     * Writes edited account text into model.getUserName(). Nothing is written if the model or that
      * LiveData is null.
      */
     private androidx.databinding.InverseBindingListener etAccountandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of model.getN()
-            //         is model.getN().setValue((java.lang.String) text)
+            // Inverse of model.getUserName()
+            //         is model.getUserName().setValue((java.lang.String) text)
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etAccount);
             // localize variables for thread safety
-            // model.getN()
+            // model.getUserName()
             androidx.lifecycle.MutableLiveData<java.lang.String> modelUserName = null;
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model
             com.sellafen.zs.viewmodel.LoginModel model = mModel;
-            // model.getN() != null
+            // model.getUserName() != null
             boolean modelUserNameJavaLangObjectNull = false;
 
 
@@ -86,7 +86,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements co
             if (modelJavaLangObjectNull) {
 
 
-                modelUserName = model.getN();
+                modelUserName = model.getUserName();
 
                 modelUserNameJavaLangObjectNull = (modelUserName) != (null);
                 if (modelUserNameJavaLangObjectNull) {
@@ -100,23 +100,23 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements co
         }
     };
     /**
-     * Writes edited password text into model.getP(), with the same null skips as the account
+     * Writes edited password text into model.getPassword(), with the same null skips as the account
      * field.
      */
     private androidx.databinding.InverseBindingListener etPwdandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of model.getP()
-            //         is model.getP().setValue((java.lang.String) text)
+            // Inverse of model.getPassword()
+            //         is model.getPassword().setValue((java.lang.String) text)
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPwd);
             // localize variables for thread safety
             // model
             com.sellafen.zs.viewmodel.LoginModel model = mModel;
             // model != null
             boolean modelJavaLangObjectNull = false;
-            // model.getP()
+            // model.getPassword()
             androidx.lifecycle.MutableLiveData<java.lang.String> modelPassword = null;
-            // model.getP() != null
+            // model.getPassword() != null
             boolean modelPasswordJavaLangObjectNull = false;
 
 
@@ -125,7 +125,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements co
             if (modelJavaLangObjectNull) {
 
 
-                modelPassword = model.getP();
+                modelPassword = model.getPassword();
 
                 modelPasswordJavaLangObjectNull = (modelPassword) != (null);
                 if (modelPasswordJavaLangObjectNull) {
@@ -397,14 +397,14 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements co
             if ((dirtyFlags & 0x2aL) != 0) {
 
                     if (model != null) {
-                        // read model.getP()
-                        modelPassword = model.getP();
+                        // read model.getPassword()
+                        modelPassword = model.getPassword();
                     }
                     updateLiveDataRegistration(1, modelPassword);
 
 
                     if (modelPassword != null) {
-                        // read model.getP().getValue()
+                        // read model.getPassword().getValue()
                         modelPasswordGet = modelPassword.getValue();
                     }
             }
@@ -412,14 +412,14 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements co
             if ((dirtyFlags & 0x2cL) != 0) {
 
                     if (model != null) {
-                        // read model.getN()
-                        modelUserName = model.getN();
+                        // read model.getUserName()
+                        modelUserName = model.getUserName();
                     }
                     updateLiveDataRegistration(2, modelUserName);
 
 
                     if (modelUserName != null) {
-                        // read model.getN().getValue()
+                        // read model.getUserName().getValue()
                         modelUserNameGet = modelUserName.getValue();
                     }
             }

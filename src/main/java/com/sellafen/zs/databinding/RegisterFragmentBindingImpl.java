@@ -71,21 +71,21 @@ public class RegisterFragmentBindingImpl extends RegisterFragmentBinding impleme
         }
     };
     private InverseBindingListener etAccountandroidTextAttrChanged = new InverseBindingListener() {
-        // Two-way path for etAccount. Typed text is written into model.n, and the write is skipped
+        // Two-way path for etAccount. Typed text is written into model.userName, and the write is skipped
         // if either the model or n is null.
         @Override
         public void onChange() {
-            // Inverse of model.n.getValue()
-            //         is model.n.setValue((java.lang.String) callbackArg_0)
+            // Inverse of model.userName.getValue()
+            //         is model.userName.setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etAccount);
             // localize variables for thread safety
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model
             com.sellafen.zs.viewmodel.RegisterModel model = mModel;
-            // model.n != null
+            // model.userName != null
             boolean modelUserNameJavaLangObjectNull = false;
-            // model.n
+            // model.userName
             androidx.lifecycle.MutableLiveData<java.lang.String> modelUserName = null;
 
 
@@ -96,7 +96,7 @@ public class RegisterFragmentBindingImpl extends RegisterFragmentBinding impleme
 
 
 
-                modelUserName = model.getN();
+                modelUserName = model.getUserName();
 
                 modelUserNameJavaLangObjectNull = (modelUserName) != (null);
                 if (modelUserNameJavaLangObjectNull) {
@@ -107,19 +107,19 @@ public class RegisterFragmentBindingImpl extends RegisterFragmentBinding impleme
         }
     };
     private InverseBindingListener etPwdandroidTextAttrChanged = new InverseBindingListener() {
-        // Two-way path for etPwd. Typed text is written into model.p, and the write is skipped if
-        // either the model or p is null.
+        // Two-way path for etPwd. Typed text is written into model.password, and the write is skipped if
+        // either the model or password is null.
         @Override
         public void onChange() {
-            // Inverse of model.p.getValue()
-            //         is model.p.setValue((java.lang.String) callbackArg_0)
+            // Inverse of model.password.getValue()
+            //         is model.password.setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPwd);
             // localize variables for thread safety
-            // model.p
+            // model.password
             androidx.lifecycle.MutableLiveData<java.lang.String> modelPassword = null;
             // model != null
             boolean modelJavaLangObjectNull = false;
-            // model.p != null
+            // model.password != null
             boolean modelPasswordJavaLangObjectNull = false;
             // model
             com.sellafen.zs.viewmodel.RegisterModel model = mModel;
@@ -132,7 +132,7 @@ public class RegisterFragmentBindingImpl extends RegisterFragmentBinding impleme
 
 
 
-                modelPassword = model.getP();
+                modelPassword = model.getPassword();
 
                 modelPasswordJavaLangObjectNull = (modelPassword) != (null);
                 if (modelPasswordJavaLangObjectNull) {
@@ -218,7 +218,7 @@ public class RegisterFragmentBindingImpl extends RegisterFragmentBinding impleme
     @Override
     public void setModel(@Nullable com.sellafen.zs.viewmodel.RegisterModel Model) {
         // 0x8 is in every model mask (0x29, 0x2a, 0x2c, 0x28). Swapping the model therefore
-        // re-reads Enable, p, n, agree and the listeners, and moves the LiveData observers.
+        // re-reads Enable, password, userName, agree and the listeners, and moves the LiveData observers.
         this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -240,8 +240,8 @@ public class RegisterFragmentBindingImpl extends RegisterFragmentBinding impleme
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the index given to updateLiveDataRegistration: 0 is Enable, 1 is p, 2 is
-        // n. A fieldId of 0 is a whole-value change, and any other id is ignored.
+        // localFieldId is the index given to updateLiveDataRegistration: 0 is Enable, 1 is password, 2 is
+        // userName. A fieldId of 0 is a whole-value change, and any other id is ignored.
         switch (localFieldId) {
             case 0 :
                 return onChangeModelEnable((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
@@ -348,32 +348,32 @@ public class RegisterFragmentBindingImpl extends RegisterFragmentBinding impleme
                         modelEnableBoundViewAndroidDrawableLoginActiveModelEnableBoundViewAndroidDrawableLoginInactive = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.btnLogin.getContext(), ((modelEnableValue) ? (R.drawable.login_active) : (R.drawable.login_inactive)));
                 }
 
-                // 0x2a combines all, model and p. The observer in slot 1 follows the current p.
+                // 0x2a combines all, model and password. The observer in slot 1 follows the current password.
                 if ((dirtyFlags & 0x2aL) != 0) {
                         if (model != null) {
-                            // read model.p
-                            modelPassword = model.getP();
+                            // read model.password
+                            modelPassword = model.getPassword();
                         }
                         updateLiveDataRegistration(1, modelPassword);
 
 
                         if (modelPassword != null) {
-                            // read model.p.getValue()
+                            // read model.password.getValue()
                             modelPasswordValue = modelPassword.getValue();
                         }
                 }
 
-                // 0x2c combines all, model and n. The observer in slot 2 follows the current n.
+                // 0x2c combines all, model and userName. The observer in slot 2 follows the current userName.
                 if ((dirtyFlags & 0x2cL) != 0) {
                         if (model != null) {
-                            // read model.n
-                            modelUserName = model.getN();
+                            // read model.userName
+                            modelUserName = model.getUserName();
                         }
                         updateLiveDataRegistration(2, modelUserName);
 
 
                         if (modelUserName != null) {
-                            // read model.n.getValue()
+                            // read model.userName.getValue()
                             modelUserNameValue = modelUserName.getValue();
                         }
                 }
@@ -434,7 +434,7 @@ public class RegisterFragmentBindingImpl extends RegisterFragmentBinding impleme
                 this.checkbox2.setOnCheckedChangeListener(modelCheckedChangeListener2);
                 androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkbox2, modelAgree);
                 // Installs one watcher that combines the model's name callback with the inverse
-                // listener writing into n. If the model is null, the callback is null and no name
+                // listener writing into userName. If the model is null, the callback is null and no name
                 // callback is attached.
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAccount, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)modelOnNameChangedAndroidDatabindingAdapterTextViewBindingAdapterOnTextChangedNullModelOnNameChangedNewNameTextChangedsetValueModel, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etAccountandroidTextAttrChanged);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPwd, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)modelOnPwdChangedAndroidDatabindingAdapterTextViewBindingAdapterOnTextChangedNullModelOnPwdChangedNewPwdTextChangedsetValueModel, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPwdandroidTextAttrChanged);
@@ -442,7 +442,7 @@ public class RegisterFragmentBindingImpl extends RegisterFragmentBinding impleme
         if ((dirtyFlags & 0x2cL) != 0) {
 
             // setText leaves the field alone when the text already matches. That stops the loop of
-            // text change, watcher, n.setValue, rebind and setText again.
+            // text change, watcher, userName.setValue, rebind and setText again.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAccount, modelUserNameValue);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
@@ -506,8 +506,8 @@ public class RegisterFragmentBindingImpl extends RegisterFragmentBinding impleme
 }
 // flag mapping
 //  flag 0 (0x1L): model.Enable
-//  flag 1 (0x2L): model.p
-//  flag 2 (0x4L): model.n
+//  flag 1 (0x2L): model.password
+//  flag 2 (0x4L): model.userName
 //  flag 3 (0x8L): model
 //  flag 4 (0x10L): click
 //  flag 5 (0x20L): null

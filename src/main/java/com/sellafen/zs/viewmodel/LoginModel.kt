@@ -16,8 +16,8 @@ class LoginModel @Inject constructor(
     private val repository: SessionManager,
     private val userInfo: UserInfo
 ) : ViewModel() {
-    val n = MutableLiveData<String>(userInfo.userName)
-    val p = MutableLiveData<String>(userInfo.pwd)
+    val userName = MutableLiveData<String>(userInfo.userName)
+    val password = MutableLiveData<String>(userInfo.pwd)
     val enable = MutableLiveData<Boolean>(false)
     var agree = false
     val loginResult = MutableLiveData<HttpResult>()
@@ -38,7 +38,7 @@ class LoginModel @Inject constructor(
     }
 
     private fun judgeEnable() {
-        enable.value = n.value!!.isNotEmpty() && p.value!!.isNotEmpty() && agree
+        enable.value = userName.value!!.isNotEmpty() && password.value!!.isNotEmpty() && agree
     }
 
     fun onPwdChanged(s: CharSequence, start: Int, before: Int, count: Int) {
@@ -47,8 +47,8 @@ class LoginModel @Inject constructor(
 
     fun login(context: Context, imei: String) {
         viewModelScope.launch {
-            val httpResult = repository.login(n.value!!, p.value!!, imei)
-            if (httpResult!= null && httpResult.a ==1) saveCount(context, n.value!!, p.value!!, httpResult.i, httpResult.d, httpResult.l,
+            val httpResult = repository.login(userName.value!!, password.value!!, imei)
+            if (httpResult!= null && httpResult.a ==1) saveCount(context, userName.value!!, password.value!!, httpResult.i, httpResult.d, httpResult.l,
                 httpResult.v,httpResult.x,httpResult.channelFlag,httpResult.token)
             loginResult.postValue(httpResult)
         }
@@ -65,10 +65,10 @@ class LoginModel @Inject constructor(
 
     /**登陆成功后保存账号*/
     fun login2(context: Context, imei: String, code: String) {
-        repository.loginTwo(n.value!!, p.value!!, imei, code, object : SessionManager.ResultCallback {
+        repository.loginTwo(userName.value!!, password.value!!, imei, code, object : SessionManager.ResultCallback {
             override fun onSuccess(httpResult: HttpResult) {
                 loginResult2.postValue(httpResult)
-                saveCount(context, n.value!!, p.value!!, httpResult.i, httpResult.d, httpResult.l,
+                saveCount(context, userName.value!!, password.value!!, httpResult.i, httpResult.d, httpResult.l,
                     httpResult.v,httpResult.x,httpResult.channelFlag,httpResult.token)
 
             }

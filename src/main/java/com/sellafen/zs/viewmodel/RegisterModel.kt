@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 class RegisterModel @Inject constructor(
     private val repository: SessionManager
 ) : ViewModel() {
-    val n = MutableLiveData<String>("")
-    val p = MutableLiveData<String>("")
+    val userName = MutableLiveData<String>("")
+    val password = MutableLiveData<String>("")
     val enable = MutableLiveData<Boolean>(false)
     var agree = false
     val loginResult = MutableLiveData<HttpResult>()
@@ -33,7 +33,7 @@ class RegisterModel @Inject constructor(
     }
 
     private fun judgeEnable() {
-        enable.value = n.value!!.isNotEmpty() && p.value!!.isNotEmpty() && agree
+        enable.value = userName.value!!.isNotEmpty() && password.value!!.isNotEmpty() && agree
     }
 
     fun onPwdChanged(s: CharSequence, start: Int, before: Int, count: Int) {
@@ -42,7 +42,7 @@ class RegisterModel @Inject constructor(
 
     fun login(context: Context, imei: String) {
         viewModelScope.launch {
-            val httpResult = repository.register(n.value!!, p.value!!, imei)
+            val httpResult = repository.register(userName.value!!, password.value!!, imei)
             if (httpResult!= null && httpResult.a ==1) {
             }
             loginResult.postValue(httpResult)

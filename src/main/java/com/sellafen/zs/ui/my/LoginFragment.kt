@@ -134,7 +134,7 @@ class LoginFragment : Hilt_LoginFragment() {
                         // Verification code required: ask for it and log in again
                         DialogUtil.popLoginYzmDialog(
                             activity,
-                            loginModel.n.value
+                            loginModel.userName.value
                         ) { yzm ->
                             context?.let { loginModel.login2(it, "", yzm[0]) }
                         }
