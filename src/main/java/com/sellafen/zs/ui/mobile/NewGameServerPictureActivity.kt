@@ -138,7 +138,7 @@ class NewGameServerPictureActivity : BaseActivity() {
         })
     }
 
-    val READ_PERMISSION_REQUEST_CODE = 17
+    val WRITE_PERMISSION_REQUEST_CODE = 17
 
     @OnClick(R.id.ll_mobile_1, R.id.ll_mobile_2, R.id.ll_mobile_3, R.id.ll_mobile_4)
     fun onViewClicked(view: View) {
@@ -160,7 +160,7 @@ class NewGameServerPictureActivity : BaseActivity() {
                 ) {
                     ActivityCompat.requestPermissions(
                         mContext as Activity,
-                        arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), READ_PERMISSION_REQUEST_CODE
+                        arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), WRITE_PERMISSION_REQUEST_CODE
                     )
                 } else {
                     ScreenshotUtil.saveScreenshotFromView(ll_invate, mContext as Activity)

@@ -46,7 +46,7 @@ public class GenerateInvationActivity extends BaseActivity {
     /**
      * Identifies the storage permission request made by the save button.
      */
-    public final int READ_PERMISSION_REQUEST_CODE = 17;
+    public final int WRITE_PERMISSION_REQUEST_CODE = 17;
 
     @Override
     protected void onEventComming(EventCenter eventCenter) {
@@ -94,7 +94,7 @@ public class GenerateInvationActivity extends BaseActivity {
                             != PackageManager.PERMISSION_GRANTED) {
                         ActivityCompat.requestPermissions((Activity) mContext,
                                 new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                                READ_PERMISSION_REQUEST_CODE);
+                                WRITE_PERMISSION_REQUEST_CODE);
                     } else {
                         ScreenshotUtil.saveScreenshotFromView(rlInvate, (Activity) mContext);
                         ToastUtils.showMessage(mContext, "保存成功");

@@ -89,7 +89,7 @@ class GenerateInvationGameActivity : BaseDataBindingActivity<ActivityGenerateInv
                     // this click only requests it and returns without saving, so the user has to
                     // tap again.
                     if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                        ActivityCompat.requestPermissions((mContext as Activity), arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), READ_PERMISSION_REQUEST_CODE)
+                        ActivityCompat.requestPermissions((mContext as Activity), arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), WRITE_PERMISSION_REQUEST_CODE)
                         return
                     }
                     ScreenshotUtil.saveScreenshotFromView(rlInvate, mContext as Activity)
@@ -128,7 +128,7 @@ class GenerateInvationGameActivity : BaseDataBindingActivity<ActivityGenerateInv
     /**
      * This request code tags the storage permission request made on save.
      */
-    val READ_PERMISSION_REQUEST_CODE = 17
+    val WRITE_PERMISSION_REQUEST_CODE = 17
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (shareUtils != null)

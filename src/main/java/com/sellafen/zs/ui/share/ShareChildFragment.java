@@ -70,7 +70,7 @@ public class ShareChildFragment extends BaseFragment {
     /**
      * Request code used when asking for write storage permission on API 21 to 28.
      */
-    public final int READ_PERMISSION_REQUEST_CODE = 0x11;
+    public final int WRITE_PERMISSION_REQUEST_CODE = 0x11;
 
     @Override
     protected boolean isBindEventBusHere() {
@@ -134,7 +134,7 @@ public class ShareChildFragment extends BaseFragment {
                     if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) !=
                             PackageManager.PERMISSION_GRANTED) {
                         //权限没有获取到
-                        ActivityCompat.requestPermissions(mContext, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, READ_PERMISSION_REQUEST_CODE);
+                        ActivityCompat.requestPermissions(mContext, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, WRITE_PERMISSION_REQUEST_CODE);
                     } else {
                         ScreenshotUtil.saveScreenshotFromView(ivQr, mContext);
                         ToastUtils.showMessage(mContext,"保存成功");

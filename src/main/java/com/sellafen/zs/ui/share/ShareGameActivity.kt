@@ -55,7 +55,7 @@ class ShareGameActivity : BaseActivity() {
     @JvmField
     @BindView(R.id.ll_copy_web)
     var ll_copy_web: LinearLayout? = null
-    private val READ_PERMISSION_REQUEST_CODE = 17
+    private val WRITE_PERMISSION_REQUEST_CODE = 17
     private var listener: BaseUiListener? = null
     private var shareUtils: ShareUtils? = null
     private var shareUrl: String? = null
@@ -210,7 +210,7 @@ class ShareGameActivity : BaseActivity() {
                     if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                         // When the permission is missing, this tap only asks for it and saves
                         // nothing.
-                        ActivityCompat.requestPermissions(mContext as Activity, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), READ_PERMISSION_REQUEST_CODE)
+                        ActivityCompat.requestPermissions(mContext as Activity, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), WRITE_PERMISSION_REQUEST_CODE)
                     } else {
                         ScreenshotUtil.saveScreenshotFromView(ivQr, mContext as Activity)
                         ToastUtils.showMessage(mContext, "保存成功")
