@@ -125,7 +125,7 @@ class ExtrasTest {
         assertEquals(3, st.getJSONObject("signs").getJSONArray("1001").size)
         a.findViewById<ImageView>(R.id.iv_back).performClick()
         assertTrue(a.isFinishing)
-        assertEquals(50, EventBus.getDefault().getStickyEvent(EventCenter::class.java).eventCode)
+        assertEquals(EventCenter.EventCode.REFRESH_USER_INFO, EventBus.getDefault().getStickyEvent(EventCenter::class.java).eventCode)
     }
 
     @Test
@@ -141,7 +141,7 @@ class ExtrasTest {
         val q = AnswerLogResult.CBean.ListsBean().apply {
             full_name = "玩家小王"; content = "新区什么时候开？"; createtime = "2024-05-06 10:00:00"; number_reply = "3"; uid = "2001"
         }
-        EventBus.getDefault().postSticky(EventCenter(40, q))
+        EventBus.getDefault().postSticky(EventCenter(EventCenter.EventCode.ANSWER_DATA, q))
         val intent = Intent(ApplicationProvider.getApplicationContext(), AnswerDetailActivity::class.java)
             .putExtra("game_name", "星辰传说").putExtra("count_question", "12").putExtra("gid", "11")
         val c = Robolectric.buildActivity(AnswerDetailActivity::class.java, intent).setup()

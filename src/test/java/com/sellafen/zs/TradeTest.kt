@@ -106,7 +106,7 @@ class TradeTest {
         TestEnv.waitUntil { a.isFinishing }
         assertEquals("发布成功", toast())
         assertEquals("700.00", acc("1001").getString("aiqucoin"))
-        assertEquals(50, EventBus.getDefault().getStickyEvent(EventCenter::class.java).eventCode)
+        assertEquals(EventCenter.EventCode.REFRESH_USER_INFO, EventBus.getDefault().getStickyEvent(EventCenter::class.java).eventCode)
 
         TestEnv.signIn("agent02", "xyz789")
         open(SellingListActivity::class.java)

@@ -92,7 +92,7 @@ class MainActivity : BaseDataBindingActivity<ActivityMainBinding>() {
         super.onNewIntent(intent)
         LogUtils.e("onNewIntent")
         // Sticky, so a subscriber that registers after this post still receives the event.
-        EventBus.getDefault().postSticky(EventCenter(90, null))
+        EventBus.getDefault().postSticky(EventCenter(EventCenter.EventCode.REFRESH_MAIN, null))
     }
 
     private fun initBottomNavigationView() {

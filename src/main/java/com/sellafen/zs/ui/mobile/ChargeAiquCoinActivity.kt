@@ -113,7 +113,7 @@ class ChargeAiquCoinActivity : BaseDataBindingActivity<ActivityChargeAiquCoinBin
                         if (httpResult.a == 1) {
                             // Event 50 is posted sticky so a subscriber that registers after this
                             // screen finishes still receives it.
-                            EventBus.getDefault().postSticky(EventCenter<Any?>(50, null))
+                            EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.REFRESH_USER_INFO, null))
                             Toast.makeText(mContext, "充值成功", Toast.LENGTH_SHORT).show()
                             finish()
                         } else
@@ -171,7 +171,7 @@ class ChargeAiquCoinActivity : BaseDataBindingActivity<ActivityChargeAiquCoinBin
                         val dialog = QrCodePayDialog(mContext, qrCodeBean,
                         { paidOnServer {
                             Toast.makeText(mContext, "支付完成，请以实际发放爱趣币为准", Toast.LENGTH_SHORT).show()
-                            EventBus.getDefault().postSticky(EventCenter<Any?>(50, null))
+                            EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.REFRESH_USER_INFO, null))
                             finish()
                         } })
                         // The dialog is tied to this activity as its owner.
@@ -249,7 +249,7 @@ class ChargeAiquCoinActivity : BaseDataBindingActivity<ActivityChargeAiquCoinBin
                     // 判断resultStatus 为9000则代表支付成功
                     if (TextUtils.equals(resultStatus, "9000")) {
                         Toast.makeText(mContext, "支付完成，请以实际发放爱趣币为准", Toast.LENGTH_SHORT).show()
-                        EventBus.getDefault().postSticky(EventCenter<Any?>(50, null))
+                        EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.REFRESH_USER_INFO, null))
                         finish()
                     } else {
                         Toast.makeText(mContext, "支付失败", Toast.LENGTH_SHORT).show()
@@ -275,7 +275,7 @@ class ChargeAiquCoinActivity : BaseDataBindingActivity<ActivityChargeAiquCoinBin
         // Back from the WeChat page (request code 600): done only once the server has credited the coins.
         if (requestCode == 600 || resultCode == 600) paidOnServer {
             Toast.makeText(mContext, "支付完成，请以实际发放爱趣币为准", Toast.LENGTH_SHORT).show()
-            EventBus.getDefault().postSticky(EventCenter<Any?>(50, null))
+            EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.REFRESH_USER_INFO, null))
             finish()
         }
     }

@@ -80,7 +80,7 @@ class FrozenAqCoinActivity : BaseDataBindingActivity<ActivityFrozenAqCoinBinding
                         override fun onSuccess(httpResult: HttpResult) {
                             ToastUtils.showMessage(mContext, "冻结成功")
                             // 50: refresh the user's coin figures.
-                            EventBus.getDefault().postSticky(EventCenter<Any?>(50, null))
+                            EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.REFRESH_USER_INFO, null))
                             finish()
                         }
 
@@ -114,7 +114,7 @@ class FrozenAqCoinActivity : BaseDataBindingActivity<ActivityFrozenAqCoinBinding
         // Back from the payment page: whether it was paid is up to the server, so only ask for
         // fresh figures.
         if (requestCode == 600) {
-            EventBus.getDefault().postSticky(EventCenter<Any?>(50, null))
+            EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.REFRESH_USER_INFO, null))
             finish()
         }
     }

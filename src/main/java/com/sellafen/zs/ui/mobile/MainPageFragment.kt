@@ -47,7 +47,7 @@ class MainPageFragment : BaseDataBingingFragment<FragmentMainBinding>() {
 
     override fun onEventComming(eventCenter: EventCenter<*>?) {
         // Event code 90 triggers a full reload with the loading dialog.
-        if (eventCenter != null && eventCenter.eventCode == 90) {
+        if (eventCenter != null && eventCenter.eventCode == EventCenter.EventCode.REFRESH_MAIN) {
             context?.let { ctx ->
                 showLoadingDialog()
                 SaveUserInfoManager.getInstance(ctx).get("channel_id").let {
@@ -203,7 +203,7 @@ class MainPageFragment : BaseDataBingingFragment<FragmentMainBinding>() {
         fun searchClick() {
             // A sticky post keeps the last code-60 event, so a subscriber that registers later
             // still receives it.
-            EventBus.getDefault().postSticky(EventCenter<Any>(60, null))
+            EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.SEARCH, null))
         }
 
         fun bellClick() {

@@ -246,7 +246,7 @@ class WithDrawActivity : BaseDataBindingActivity<ActivityWithDrawBinding>() {
                             mLlContent!!.visibility = View.GONE
                             // The event is sticky so that subscribers registering after this
                             // activity finishes still receive event 50.
-                            EventBus.getDefault().postSticky(EventCenter<Any>(50, null))
+                            EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.REFRESH_USER_INFO, null))
                             PopupDialogBuilder.showToast(mContext, "提现成功")
                             finish()
                         }

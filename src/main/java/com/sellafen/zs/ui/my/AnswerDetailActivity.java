@@ -160,7 +160,7 @@ public class AnswerDetailActivity extends BaseActivity implements View.OnClickLi
     @Override
     protected void onEventComming(EventCenter ec) {
         switch (ec.getEventCode()){
-            case 40:
+            case EventCenter.EventCode.ANSWER_DATA:
                 mAnswerLogDatas = (AnswerLogResult.CBean.ListsBean) ec.getData();
                 break;
         }

@@ -66,7 +66,7 @@ class BindingQQActivity : BaseDataBindingActivity<ActivityBindingQqactivityBindi
                     SoftKeyBoardUtil.closeInputMethod(mContext,mBinding.etContent)
                     // Posted sticky with code 70 so a subscriber that registers after this screen
                     // closes still receives the new QQ. The text is read before finish().
-                    EventBus.getDefault().postSticky(EventCenter<String>(70, mBinding.etContent.text.toString()))
+                    EventBus.getDefault().postSticky(EventCenter<String>(EventCenter.EventCode.BIND_QQ, mBinding.etContent.text.toString()))
 
                     finish()
                 }

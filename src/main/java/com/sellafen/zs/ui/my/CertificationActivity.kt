@@ -61,7 +61,7 @@ class CertificationActivity : BaseDataBindingActivity<ActivityCertificationBindi
                         // Sticky event with code 100 carrying the name, so a subscriber that
                         // registers later still gets it.
                         EventBus.getDefault().postSticky(
-                            EventCenter<String>(100, mBinding.etName.text.toString())
+                            EventCenter<String>(EventCenter.EventCode.BIND_ID, mBinding.etName.text.toString())
                         )
                         finish()
                     }

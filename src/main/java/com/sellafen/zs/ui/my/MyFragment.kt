@@ -83,7 +83,7 @@ class MyFragment : BaseDataBingingFragment<FragmentMyBinding>() {
     override fun onEventComming(eventCenter: EventCenter<*>) {
         when (eventCenter.eventCode) {
             // Events 50 and 90 reload user info; all other codes are ignored.
-            50, 90 -> {
+            EventCenter.EventCode.REFRESH_USER_INFO, EventCenter.EventCode.REFRESH_MAIN -> {
                 context?.run {
                     userModel.getUserInfo(
                         this, SaveUserInfoManager.getInstance(this)["channel_id"]

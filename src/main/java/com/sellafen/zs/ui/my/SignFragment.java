@@ -144,7 +144,7 @@ public class SignFragment extends BaseFragment {
             case R.id.iv_back:
                 // Sent sticky so a subscriber that registers after this activity finishes still
                 // receives it.
-                EventBus.getDefault().postSticky(new EventCenter(50,null));
+                EventBus.getDefault().postSticky(new EventCenter(EventCenter.EventCode.REFRESH_USER_INFO,null));
                 mContext.finish();
                 break;
             case R.id.iv_sign:

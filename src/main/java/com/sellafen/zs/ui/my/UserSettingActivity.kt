@@ -102,10 +102,10 @@ class UserSettingActivity : BaseDataBindingActivity<ActivityChannelInfoBinding>(
     }
     override fun onEventComming(eventCenter: EventCenter<*>) {
         // 70: QQ contact updated, 100: certification updated
-        if (eventCenter.eventCode == 70) {
+        if (eventCenter.eventCode == EventCenter.EventCode.BIND_QQ) {
             // Both events must carry a String payload, or the cast throws ClassCastException.
             userModel.updateLxQQ(eventCenter.data as String)
-        } else if (eventCenter.eventCode == 100) {
+        } else if (eventCenter.eventCode == EventCenter.EventCode.BIND_ID) {
             userModel.updateCertification(eventCenter.data as String)
         }
     }

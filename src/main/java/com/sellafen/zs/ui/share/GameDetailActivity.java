@@ -147,7 +147,7 @@ public class GameDetailActivity extends BaseActivity {
                     intent.putExtra("share_url", gameDetailData.getTg_url());
                     // Sticky event 30 stays posted, so a subscriber that registers after the new
                     // activity starts still receives the game data.
-                    EventBus.getDefault().postSticky(new EventCenter(30, gameDetailData));
+                    EventBus.getDefault().postSticky(new EventCenter(EventCenter.EventCode.GAME_DATA, gameDetailData));
                     startActivity(intent);
                 }
                 break;

@@ -258,7 +258,7 @@ public class GameShareFragment extends BaseFragment {
     protected void onEventComming(EventCenter eventCenter) {
         // Reloads from page 1 with the current category and search text, like pull-to-refresh but
         // without its indicator.
-        if (eventCenter.getEventCode() == 90) {
+        if (eventCenter.getEventCode() == EventCenter.EventCode.REFRESH_MAIN) {
             smartRefreshLayout.setNoMoreData(false);
             pageCode = 1;
             listsBeans.clear();

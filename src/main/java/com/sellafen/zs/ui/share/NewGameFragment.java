@@ -44,7 +44,7 @@ public class NewGameFragment extends BaseFragment {
         // Event 90 reloads the list. getGameList appends to datas, so the list is cleared and the
         // adapter notified first; otherwise rows would be duplicated and the adapter would show
         // stale items.
-        if (eventCenter.getEventCode() == 90){
+        if (eventCenter.getEventCode() == EventCenter.EventCode.REFRESH_MAIN){
             datas.clear();
             adapter.notifyDataSetChanged();
             getGameList();

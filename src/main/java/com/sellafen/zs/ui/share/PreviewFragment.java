@@ -43,7 +43,7 @@ public class PreviewFragment extends BaseFragment {
     protected void onEventComming(EventCenter eventCenter) {
         // Event 90 clears the list and notifies the adapter before refetching, because getGameList
         // appends to datas.
-        if (eventCenter.getEventCode() == 90){
+        if (eventCenter.getEventCode() == EventCenter.EventCode.REFRESH_MAIN){
             datas.clear();
             adapter.notifyDataSetChanged();
             getGameList();

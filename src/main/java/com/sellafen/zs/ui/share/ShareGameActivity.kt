@@ -65,7 +65,7 @@ class ShareGameActivity : BaseActivity() {
         // Event code 30 carries the game details that every share button below reads. The video
         // row is hidden when the game has no video URL, and the null check covers an event
         // arriving before the view is bound.
-        if (30 == eventCenter.eventCode) {
+        if (EventCenter.EventCode.GAME_DATA == eventCenter.eventCode) {
             gameDetailData = eventCenter.data as GameDetailData?
             if (gameDetailData!!.videourl.length == 0) {
                 if (ll_copy_web != null) {

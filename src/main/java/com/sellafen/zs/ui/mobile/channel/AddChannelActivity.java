@@ -111,7 +111,7 @@ public class AddChannelActivity extends BaseActivity {
                     PopupDialogBuilder.showToast(mContext, result.getB());
                     // The event is posted sticky so a subscriber that registers after this
                     // activity finishes still receives it.
-                    EventBus.getDefault().postSticky(new EventCenter(80,null));
+                    EventBus.getDefault().postSticky(new EventCenter(EventCenter.EventCode.REFRESH_CHANNEL_LIST,null));
                     finish();
                 } else {
                     PopupDialogBuilder.showToast(mContext, result.getB());

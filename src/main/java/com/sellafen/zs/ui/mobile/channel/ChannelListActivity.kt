@@ -28,7 +28,7 @@ class ChannelListActivity : BaseDataBindingActivity<ActivityChannelListBinding>(
         when (eventCenter?.eventCode) {
             // Event code 80 reloads the list from page 1, keeping the current sort and search
             // text.
-            80 -> {
+            EventCenter.EventCode.REFRESH_CHANNEL_LIST -> {
                 pagecode = 1
                 mAdapter.getData()!!.clear()
                 mAdapter.notifyDataSetChanged()

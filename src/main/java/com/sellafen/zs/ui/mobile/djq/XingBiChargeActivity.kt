@@ -395,7 +395,7 @@ class XingBiChargeActivity : BaseDataBindingActivity<ActivityXingBiChargeBinding
                             // still receives the event.
                             EventBus.getDefault().postSticky(
                                 EventCenter<String>(
-                                    50,
+                                    EventCenter.EventCode.REFRESH_USER_INFO,
                                     null
                                 )
                             )

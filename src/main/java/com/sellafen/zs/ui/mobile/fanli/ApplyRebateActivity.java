@@ -49,7 +49,7 @@ public class ApplyRebateActivity extends BaseActivity {
     protected void onEventComming(EventCenter eventCenter) {
         switch (eventCenter.eventCode) {
             // re-apply from a record: fill the form with its data
-            case 20:
+            case EventCenter.EventCode.REBATE_RECORD_DATA:
                 // The payload has to be a RebateRecordData.ListsBean, or the cast throws
                 // ClassCastException.
                 RebateRecordData.ListsBean data = (RebateRecordData.ListsBean) eventCenter.getData();

@@ -118,7 +118,7 @@ public class RebateRecordActivity extends BaseActivity {
                 Intent intent = new Intent(mContext, ApplyRebateActivity.class);
                 // The record is posted as a sticky event with code 20 before the activity starts,
                 // so ApplyRebateActivity can still receive it when it registers.
-                EventBus.getDefault().postSticky(new EventCenter<>(20, mRecordList.get(position)));
+                EventBus.getDefault().postSticky(new EventCenter<>(EventCenter.EventCode.REBATE_RECORD_DATA, mRecordList.get(position)));
                 startActivity(intent);
             }
         });

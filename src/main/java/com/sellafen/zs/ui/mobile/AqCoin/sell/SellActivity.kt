@@ -229,7 +229,7 @@ class SellActivity : BaseActivity() {
                             etYzm!!.hint = "请输入验证码"
                             // Sticky, so a subscriber that registers after this activity finishes
                             // still receives event 50.
-                            EventBus.getDefault().postSticky(EventCenter(50, null))
+                            EventBus.getDefault().postSticky(EventCenter(EventCenter.EventCode.REFRESH_USER_INFO, null))
                             finish()
                         }
                     }
