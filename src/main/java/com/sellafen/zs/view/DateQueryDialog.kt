@@ -35,9 +35,9 @@ class DateQueryDialog : Dialog {
     var tvGame: TextView? = null
     private var btnQuery: Button? = null
     /**
-     * The default of -1 equals ALL, so no field is hidden.
+     * The default ALL hides no field.
      */
-    var type = -1
+    var type = ALL
     private var channelTitle = "选择渠道"
     private var items = java.util.ArrayList<String>()
     private var gameItems = java.util.ArrayList<String>()

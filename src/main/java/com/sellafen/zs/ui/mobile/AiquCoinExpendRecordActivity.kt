@@ -127,7 +127,7 @@ class AiquCoinExpendRecordActivity : Hilt_AiquCoinExpendRecordActivity() {
         }
 
         fun onMoreClick() {
-            dateQueryDialogDialog = DateQueryDialog(mContext, R.style.DateQueryDialog,7, arrayListOf("全部","支出","收入"), "选择类型")
+            dateQueryDialogDialog = DateQueryDialog(mContext, R.style.DateQueryDialog,DateQueryDialog.TIME_CHANNEL, arrayListOf("全部","支出","收入"), "选择类型")
             // The cast needs mContext to be an Activity, or it throws.
             dateQueryDialogDialog.setOwnerActivity(mContext as Activity);
             PopupDialogBuilder.popupBottomDialog(mContext, dateQueryDialogDialog)

@@ -54,7 +54,7 @@ class WithdrawRecordActivity : BaseActivity() {
 
         initTitle(R.id.toolbar_title, R.id.toolbar_image_left, R.id.toolbar_more, "结算明细", View.OnClickListener {
             dateQueryDialogDialog =
-                DateQueryDialog(mContext, R.style.DateQueryDialog, 0, null, null)
+                DateQueryDialog(mContext, R.style.DateQueryDialog, DateQueryDialog.TIME, null, null)
             // mContext must be an Activity here, or the cast throws.
             dateQueryDialogDialog.ownerActivity = mContext as Activity
             PopupDialogBuilder.popupBottomDialog(mContext, dateQueryDialogDialog)

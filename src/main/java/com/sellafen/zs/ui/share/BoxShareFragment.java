@@ -44,7 +44,7 @@ public class BoxShareFragment extends BaseFragment {
     protected void initView(View view) {
         // The adapter reads this list on every call, so its size is the page count.
         fragmentList = new ArrayList<>();
-        ShareChildFragment fgRecommend = ShareChildFragment.getInstance(2);
+        ShareChildFragment fgRecommend = ShareChildFragment.getInstance(ShareChildFragment.DOWNLOAD);
         fragmentList.add(fgRecommend);
         // With swiping off, pages change only through the tab buttons, which keeps the button
         // styling in step with the shown page.

@@ -52,7 +52,7 @@ class ChargeRecordActivity : BaseActivity() {
         ) {
             // A new dialog and listener are created on each toolbar click, so earlier picks are
             // not kept in the dialog.
-            dateQueryDialogDialog = DateQueryDialog(mContext, R.style.DateQueryDialog, 2, null, null)
+            dateQueryDialogDialog = DateQueryDialog(mContext, R.style.DateQueryDialog, DateQueryDialog.TIME_USERACOUNT_CHANNEL, null, null)
             dateQueryDialogDialog.setOwnerActivity(mContext as Activity)
             PopupDialogBuilder.popupBottomDialog(mContext, dateQueryDialogDialog)
             dateQueryDialogDialog.setQueryListener(object : DjqFilterBack {

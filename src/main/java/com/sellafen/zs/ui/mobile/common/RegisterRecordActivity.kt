@@ -61,7 +61,7 @@ class RegisterRecordActivity : Hilt_RegisterRecordActivity() {
             R.id.toolbar_more, "用户注册") {
             // 日期查询
             dateQueryDialogDialog =
-                DateQueryDialog(mContext, R.style.DateQueryDialog, 1,null,null)
+                DateQueryDialog(mContext, R.style.DateQueryDialog, DateQueryDialog.TIME_USERACOUNT,null,null)
             dateQueryDialogDialog.ownerActivity = mContext as Activity
             PopupDialogBuilder.popupBottomDialog(mContext, dateQueryDialogDialog)
             dateQueryDialogDialog.setQueryListener(object : DjqFilterBack {

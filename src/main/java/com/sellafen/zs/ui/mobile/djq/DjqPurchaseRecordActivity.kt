@@ -140,7 +140,7 @@ class DjqPurchaseRecordActivity : BaseDataBindingActivity<ActivityDjqPurchaseRec
         }
 
         fun onMoreClick() {
-            dateQueryDialogDialog = DateQueryDialog(mContext, R.style.DateQueryDialog, -1, null, null)
+            dateQueryDialogDialog = DateQueryDialog(mContext, R.style.DateQueryDialog, DateQueryDialog.ALL, null, null)
             dateQueryDialogDialog.setOwnerActivity(mContext as Activity)
             PopupDialogBuilder.popupBottomDialog(mContext, dateQueryDialogDialog)
             dateQueryDialogDialog.setQueryListener(object : DjqFilterBack {

@@ -73,7 +73,7 @@ class PtbChargeRecordActivity : BaseActivity() {
             dateQueryDialogDialog = DateQueryDialog(
                 mContext,
                 R.style.DateQueryDialog,
-                1,
+                DateQueryDialog.TIME_USERACOUNT,
                 null,
                 null
             )
