@@ -96,7 +96,7 @@ class MainActivity : BaseDataBindingActivity<ActivityMainBinding>() {
     }
 
     private fun initBottomNavigationView() {
-        val mBottomNavigationView = (mBinding!! as ActivityMainBinding).bnvView
+        val mBottomNavigationView = mBinding!!.bnvView
         mBottomNavigationView.setupWithNavController(navController)
         navController.addOnDestinationChangedListener (NavController.OnDestinationChangedListener{ _, destination, _ ->
 

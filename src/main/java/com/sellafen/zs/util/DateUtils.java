@@ -81,8 +81,7 @@ public class DateUtils {
   public static long calDiffs(Date date1, Date date2, int calType) {
     Long diff = getTime(date1);
     Long now = getTime(date2);
-    long ret = (now - diff) / calType;
-    return ret;
+    return (now - diff) / calType;
   }
 
 

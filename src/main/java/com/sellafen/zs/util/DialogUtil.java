@@ -151,8 +151,8 @@ public class DialogUtil {
         window.clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
         WindowManager.LayoutParams requestLayoutParams = window.getAttributes();
         // Full screen width and height, anchored at the top.
-        requestLayoutParams.width = (int) (DimensionUtil.getWidth(context));
-        requestLayoutParams.height = (int) (DimensionUtil.getHeight(context));
+        requestLayoutParams.width = DimensionUtil.getWidth(context);
+        requestLayoutParams.height = DimensionUtil.getHeight(context);
         requestLayoutParams.gravity = Gravity.TOP;
 
         window.setAttributes(requestLayoutParams);

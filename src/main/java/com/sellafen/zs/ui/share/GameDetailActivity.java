@@ -1,6 +1,5 @@
 package com.sellafen.zs.ui.share;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -320,7 +319,7 @@ public class GameDetailActivity extends BaseActivity {
                     } else {
                         linearActivity.setVisibility(View.GONE);
                     }
-                    Glide.with((Context) mContext).load(Uri.parse(gameDetailData.getPic1())).into(ivIcon);
+                    Glide.with(mContext).load(Uri.parse(gameDetailData.getPic1())).into(ivIcon);
                     tvGameName.setText(gameDetailData.getGamename());
                     tvType.setText(gameDetailData.getGametype());
                     // channelFlag "2" shows welfare text and hides tvBu. "1" shows the CPS share

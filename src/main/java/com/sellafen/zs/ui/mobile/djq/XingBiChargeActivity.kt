@@ -5,7 +5,6 @@ import android.content.Intent
 import android.text.TextUtils
 import android.view.WindowManager
 import androidx.activity.viewModels
-import androidx.lifecycle.ViewModelProvider
 import com.alibaba.fastjson.JSONArray
 import com.daltavik.sharedviewmodel.ShareViewModelProvider
 import com.jakewharton.rxbinding2.widget.RxTextView
@@ -37,12 +36,12 @@ import org.greenrobot.eventbus.EventBus
 
 class XingBiChargeActivity : BaseDataBindingActivity<ActivityXingBiChargeBinding>() {
     private val model: DjqChargeModel by viewModels {
-        CustomViewModelProvider.providerSelectedGameModel(mContext) as ViewModelProvider.Factory
+        CustomViewModelProvider.providerSelectedGameModel(mContext)
     }
     val userModel: UserModel = ShareViewModelProvider.get(
         this,
         UserModel::class.java,
-        CustomViewModelProvider.providerUserModel() as ViewModelProvider.Factory
+        CustomViewModelProvider.providerUserModel()
     )
     private lateinit var bSearchEdit: BSearchEdit
     private val gameItems: ArrayList<String> = ArrayList()

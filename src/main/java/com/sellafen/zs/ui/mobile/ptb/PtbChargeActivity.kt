@@ -33,7 +33,7 @@ class PtbChargeActivity : BaseDataBindingActivity<ActivityPtbChargeBinding>() {
             this,
             UserModel::class.java,
             CustomViewModelProvider.providerUserModel()
-        ) as UserModel
+        )
 
     override fun initView() {
 
