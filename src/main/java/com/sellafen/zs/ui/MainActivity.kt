@@ -61,9 +61,9 @@ class MainActivity : BaseDataBindingActivity<ActivityMainBinding>() {
                         val t = DateUtils.getTime(Date())
                         // The stored time must be numeric, or toLong throws NumberFormatException.
                         val s = SaveUserInfoManager.getInstance(mContext).get("show_share_time").toLong()
-                        // 1000*60*60*24 = 86,400,000, which is one day if getTime returns
+                        // CAL_DAYS = 86,400,000, which is one day if getTime returns
                         // milliseconds, so the popup shows at most once a day.
-                        if (t - s >= 1000 * 60 * 60 * 24) {
+                        if (t - s >= DateUtils.CAL_DAYS) {
                             popActivityDialog(data)
                         }
                     } else {

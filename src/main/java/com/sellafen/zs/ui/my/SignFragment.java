@@ -19,6 +19,7 @@ import com.sellafen.zs.data.SessionManager;
 import com.sellafen.zs.data.bean.EventCenter;
 import com.sellafen.zs.data.bean.SignResult;
 import com.sellafen.zs.ui.BaseFragment;
+import com.sellafen.zs.util.DateUtils;
 import com.sellafen.zs.util.ToastUtils;
 
 import java.text.SimpleDateFormat;
@@ -103,7 +104,7 @@ public class SignFragment extends BaseFragment {
             // i = 0 gives six days ago and i = 6 gives today. The largest offset is 6 × 86,400,000
             // = 518,400,000 ms, which still fits in an int before it is subtracted from the long
             // time.
-            String date = simpleDateFormat.format(new Date(currentTime - (6-i) * (1000 * 60 * 60 * 24)));
+            String date = simpleDateFormat.format(new Date(currentTime - (6-i) * DateUtils.CAL_DAYS));
             addDay(date,cBean.getCheck_week().get(i)==1?true:false);
         }
     }
