@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Screens nothing in the app opens (J53–J55): started here as their callers' code would start them. */
+/** Screens nothing in the app opens: started here as their callers' code would start them. */
 @RunWith(RobolectricTestRunner::class)
 class ExtrasTest {
     private val st get() = TestEnv.server.data()

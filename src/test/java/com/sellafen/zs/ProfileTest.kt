@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** The profile screens (J07, J56–J63): opened as "我的" and 个人信息 open them, run against the stand-in server. */
+/** The profile screens: opened as "我的" and 个人信息 open them, run against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     private val started = mutableListOf<ActivityController<Activity>>()

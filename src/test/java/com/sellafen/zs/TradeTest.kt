@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.io.OutputStream
 
-/** Coin trading (J25–J28): consign, my consignments, buy, my purchases with proof upload, against the stand-in server. */
+/** Coin trading: consign, my consignments, buy, my purchases with proof upload, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class TradeTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
