@@ -14,12 +14,9 @@ import com.sellafen.zs.callback.DjqFilterBack
 import com.sellafen.zs.data.bean.DjqFilterBean
 import java.util.ArrayList
 
-/**
- * Despite its name, tvChannel here holds a status chosen from a fixed list.
- */
 class RebateQueryDialog : Dialog {
     private var etUserName: EditText? = null
-    var tvChannel: TextView? = null
+    var tvStatus: TextView? = null
     private var btnQuery: Button? = null
     private val djqFilterBean = DjqFilterBean()
     private var items: ArrayList<String> = ArrayList()
@@ -35,7 +32,7 @@ class RebateQueryDialog : Dialog {
         val inflater = LayoutInflater.from(context)
         val view = inflater.inflate(R.layout.dialog_filter_rebate, null)
         etUserName = view.findViewById<View>(R.id.et1) as EditText
-        tvChannel =
+        tvStatus =
             view.findViewById<View>(R.id.et2) as TextView
         btnQuery = view.findViewById<View>(R.id.btn_query) as Button
 
@@ -44,7 +41,7 @@ class RebateQueryDialog : Dialog {
         items.add("驳回")
         items.add("已发放")
         items.add("处理中")
-        tvChannel!!.setOnClickListener {
+        tvStatus!!.setOnClickListener {
             // The dialog is hidden while the picker is open and shown again when the picker
             // closes.
             dismiss()
@@ -57,7 +54,7 @@ class RebateQueryDialog : Dialog {
             pvOptions.setCancelButtonText("取消")
             pvOptions.setSubmitButtonText("确定")
             pvOptions.setOnoptionsSelectListener { options1, option2, options3 ->
-                tvChannel!!.text = items[options1]
+                tvStatus!!.text = items[options1]
             }
             pvOptions.setOnDismissListener {
                 show()
@@ -73,7 +70,7 @@ class RebateQueryDialog : Dialog {
      */
     fun setQueryListener(iCallBack: DjqFilterBack) {
         btnQuery!!.setOnClickListener {
-            djqFilterBean.channelName = tvChannel!!.text.toString()
+            djqFilterBean.channelName = tvStatus!!.text.toString()
             djqFilterBean.userName = etUserName!!.text.toString()
             // Unlike DjqFilterDialog, the query here closes the dialog before calling back.
             dismiss()

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class RegisterFragment : Hilt_RegisterFragment() {
 
-    private val loginModel: RegisterModel by viewModels()
+    private val registerModel: RegisterModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -47,7 +47,7 @@ class RegisterFragment : Hilt_RegisterFragment() {
     }
 
     private fun onSubscribeUi(binding: RegisterFragmentBinding) {
-        binding.model = loginModel
+        binding.model = registerModel
         binding.click = ClickProxy()
         binding.lifecycleOwner = this
 
@@ -68,7 +68,7 @@ class RegisterFragment : Hilt_RegisterFragment() {
     private fun onSubscribeData() {
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed, so a
         // recreated view does not stack duplicates.
-        loginModel.loginResult.observe(viewLifecycleOwner, Observer {
+        registerModel.loginResult.observe(viewLifecycleOwner, Observer {
             it?.apply {
                 // Only a == 1 leads to the success toast and navigation to the login screen.
                 if (a==1) {
@@ -86,12 +86,12 @@ class RegisterFragment : Hilt_RegisterFragment() {
 
         fun register() {
             // Registration is blocked until the agreement flag is set.
-            if (!loginModel.agree) {
+            if (!registerModel.agree) {
                 ToastUtils.showMessage(activity,"请先同意用户协议")
                 return
             }
             context?.apply {
-                loginModel.login(this,"")
+                registerModel.login(this,"")
             }
 
         }
