@@ -213,6 +213,7 @@ class ProfileTest {
         val main = start(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)) as MainActivity
         main.findViewById<BottomNavigationView>(R.id.bnv_view).selectedItemId = R.id.myFragment
         TestEnv.waitUntil { shows(main, "联系客服", "ID：1001") }
+        TestEnv.settled() // the shared profile may still hold the last test's: this test's own reply lands first
         return main
     }
 
