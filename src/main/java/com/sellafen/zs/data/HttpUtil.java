@@ -120,14 +120,7 @@ public class HttpUtil {
             return HttpResult.fail(HttpError.REQUEST_ERROR);
         }
 
-        HttpResult result;
-        try {
-            result = JSON.parseObject(responseBody, HttpResult.class);
-        } catch (JSONException jsonException) {
-            jsonException.printStackTrace();
-            result = HttpResult.fail(HttpError.REQUEST_ERROR);
-        }
-        return result;
+        return parseResult(responseBody);
     }
 
     private String get(HttpUrl httpAddress) {
@@ -185,14 +178,7 @@ public class HttpUtil {
             return HttpResult.fail(HttpError.REQUEST_ERROR);
         }
 
-        HttpResult result;
-        try {
-            result = JSON.parseObject(responseBody, HttpResult.class);
-        } catch (JSONException jsonException) {
-            jsonException.printStackTrace();
-            result = HttpResult.fail(HttpError.REQUEST_ERROR);
-        }
-        return result;
+        return parseResult(responseBody);
     }
 
     public boolean postJson(String path, Map json, final RequestCallback callback) {
@@ -215,6 +201,16 @@ public class HttpUtil {
         doAsyncRequest(request, callback);
 
         return true;
+    }
+
+    /** The decoded reply as an HttpResult; a body that is not its JSON gives REQUEST_ERROR. */
+    private static HttpResult parseResult(String body) {
+        try {
+            return JSON.parseObject(body, HttpResult.class);
+        } catch (JSONException jsonException) {
+            jsonException.printStackTrace();
+            return HttpResult.fail(HttpError.REQUEST_ERROR);
+        }
     }
 
     private void doAsyncRequest(final Request request, final RequestCallback callback) {
@@ -246,14 +242,7 @@ public class HttpUtil {
                             @Override
                             public void run() {
                                 if (callback != null) {
-                                    HttpResult result;
-                                    try {
-                                        result = JSON.parseObject(strBody, HttpResult.class);
-                                    } catch (JSONException jsonException) {
-                                        jsonException.printStackTrace();
-                                        result = HttpResult.fail(HttpError.REQUEST_ERROR);
-                                    }
-                                    callback.onResponse(result);
+                                    callback.onResponse(parseResult(strBody));
                                 }
                             }
                         });
