@@ -1,13 +1,11 @@
 package com.sellafen.zs.adapter;
 
-import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.net.Uri;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,8 +19,6 @@ import com.sellafen.zs.data.bean.MyPublishBean;
 import java.util.List;
 
 public class MyBuyListAdapter extends BaseQuickAdapter<MyPublishBean.ListsBean, BaseViewHolder> {
-
-    private ColorStateList defaultStateColors;
 
 
     public MyBuyListAdapter(int layoutResId, @Nullable List<MyPublishBean.ListsBean> data) {
@@ -47,10 +43,6 @@ public class MyBuyListAdapter extends BaseQuickAdapter<MyPublishBean.ListsBean, 
         holder.setText(R.id.tv_alipay_number, item.getAlipay());
         holder.setText(R.id.tv_money, "￥"+item.getMoney());
         holder.setText(R.id.tv_zk,"（"+item.getZhekou()+"折）");
-        TextView stateView = holder.getView(R.id.tv_state);
-        if (defaultStateColors == null) {
-            defaultStateColors = stateView.getTextColors();
-        }
         //0：交易中  1、2：交易处理中  3：交易成功  -1：交易驳回  -5：交易失败
         if ("0".equals(item.getStatus())) {
             // The status is compared from the literal side, so a null status matches no branch and
@@ -58,12 +50,12 @@ public class MyBuyListAdapter extends BaseQuickAdapter<MyPublishBean.ListsBean, 
             holder.setText(R.id.tv_state, "交易中");
             holder.setTextColor(R.id.tv_state, mContext.getResources().getColor(R.color.color_EBCE10));
         } else if ("1".equals(item.getStatus())) {
-            // Statuses 1 and 2 show the same text in the layout's own colour for the state view.
+            // Statuses 1 and 2 show the same text in the layout's own colour, colorPrimary.
             holder.setText(R.id.tv_state, "交易处理中");
-            stateView.setTextColor(defaultStateColors);
+            holder.setTextColor(R.id.tv_state, mContext.getResources().getColor(R.color.colorPrimary));
         } else if ("2".equals(item.getStatus())) {
             holder.setText(R.id.tv_state, "交易处理中");
-            stateView.setTextColor(defaultStateColors);
+            holder.setTextColor(R.id.tv_state, mContext.getResources().getColor(R.color.colorPrimary));
         }  else if ("3".equals(item.getStatus())) {
             holder.setText(R.id.tv_state, "交易成功");
             holder.setTextColor(R.id.tv_state, mContext.getResources().getColor(R.color.colorPrimary));
