@@ -66,6 +66,17 @@ class ProfileTest {
     }
 
     @Test
+    fun aPhoneNumberShorterThanElevenShowsAsItIs() {
+        me.put("tel", "8008123")
+        val s = settings()
+        TestEnv.waitUntil { shows(s, "8008123") }
+        assertTrue(shows(start(opened(s, "修改支付密码", ChangePayPwdActivity::class.java)), "验证码将发送至您的手机8008123"))
+        val zfb = start(opened(s, "支付宝", BindingZfbActivity::class.java))
+        tap(zfb, "更换支付宝")
+        assertTrue(shows(zfb, "验证码将发送至您的手机8008123"))
+    }
+
+    @Test
     fun logOutReturnsToLogin() {
         val s = settings()
         val next = opened(s, "退出登录", LoginActivity::class.java)

@@ -115,6 +115,13 @@ class TradeTest {
     }
 
     @Test
+    fun aPhoneNumberShorterThanElevenShowsAsItIs() {
+        acc("1001").put("tel", "8008123")
+        open(SellActivity::class.java)
+        TestEnv.waitUntil { "8008123" in TestEnv.screenTexts() }
+    }
+
+    @Test
     fun consignRefusesMissingCodeOrAmountAndTooLargeAmount() {
         val a = open(SellActivity::class.java)
         TestEnv.waitUntil { "当前爱趣币余额：800.00" in TestEnv.screenTexts() }

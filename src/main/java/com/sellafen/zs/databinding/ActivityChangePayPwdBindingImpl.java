@@ -194,17 +194,17 @@ public class ActivityChangePayPwdBindingImpl extends ActivityChangePayPwdBinding
                     }
                 }
         }
-        // For example, "13812345678" yields the prompt followed by "138***5678". A non-null phone
-        // shorter than 11 characters makes substring throw StringIndexOutOfBoundsException.
+        // For example, "13812345678" yields the prompt followed by "138***5678". A phone shorter
+        // than 11 characters follows the prompt as it is.
         if ((dirtyFlagsOrDefault & 0x10L) != 0) {
             // masked phone number: first three and last four digits
-            if (phone != null) {
+            if (phone != null && phone.length() >= 11) {
                 stringPhoneSubstring07 = phone.substring(0, 3);
                 stringBuilderPhoneSubstring710 = phone.substring(7, 11);
             }
             stringBuilderPhoneSubstring07 = "验证码将发送至您的手机" + stringPhoneSubstring07;
             stringBuilderPhoneSubstring07Androi = stringBuilderPhoneSubstring07 + "***";
-            phoneEmpty = stringBuilderPhoneSubstring07Androi + stringBuilderPhoneSubstring710;
+            phoneEmpty = (phone != null && phone.length() < 11) ? ("验证码将发送至您的手机" + phone) : (stringBuilderPhoneSubstring07Androi + stringBuilderPhoneSubstring710);
         }
         // For an empty phone, the fixed message replaces the masked text.
         if ((dirtyFlagsOrDefault & 0xaL) != 0) {

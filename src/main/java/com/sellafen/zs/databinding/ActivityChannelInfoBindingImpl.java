@@ -399,17 +399,16 @@ public class ActivityChannelInfoBindingImpl extends ActivityChannelInfoBinding i
         }
 
         // A non-empty tel is shown as its first 3 chars, then "****", then chars 7 to 10; e.g.
-        // "13812345678" gives "138****5678". Reading up to index 11 requires a tel of at least 11
-        // chars.
+        // "13812345678" gives "138****5678". A tel shorter than 11 chars is shown as it is.
         if ((dirtyFlags & 0x800L) != 0) {
-                if (stringValueOfModelCpsInfoGetValueTel != null) {
+                if (stringValueOfModelCpsInfoGetValueTel != null && stringValueOfModelCpsInfoGetValueTel.length() >= 11) {
                     // read model.cpsInfo.getValue().tel.substring(0, 3)
                     modelCpsInfoGetValueTelHead = stringValueOfModelCpsInfoGetValueTel.substring(0, 3);
                     // read model.cpsInfo.getValue().tel.substring(7, 11)
                     modelCpsInfoGetValueTelTail = stringValueOfModelCpsInfoGetValueTel.substring(7, 11);
                 }
                 // read ((model.cpsInfo.getValue().tel.substring(0, 3)) + ("****")) + (model.cpsInfo.getValue().tel.substring(7, 11))
-                modelCpsInfoGetValueTelMasked = (modelCpsInfoGetValueTelHead + "****") + modelCpsInfoGetValueTelTail;
+                modelCpsInfoGetValueTelMasked = (stringValueOfModelCpsInfoGetValueTel.length() >= 11) ? ((modelCpsInfoGetValueTelHead + "****") + modelCpsInfoGetValueTelTail) : (stringValueOfModelCpsInfoGetValueTel);
         }
 
         // An empty tel shows the fixed bind prompt instead of a number.

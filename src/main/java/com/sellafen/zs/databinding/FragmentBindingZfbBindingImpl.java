@@ -170,16 +170,16 @@ public class FragmentBindingZfbBindingImpl extends FragmentBindingZfbBinding imp
             }
         }
         // For the 11-character number 13812345678, the text ends in 138****5678: characters 0 to
-        // 2, four asterisks, then characters 7 to 10.
+        // 2, four asterisks, then characters 7 to 10. A shorter number is shown as it is.
         if ((dirtyFlags & 0x8L) != 0) {
-                if ((phone) != null) {
+                if ((phone) != null && phone.length() >= 11) {
                     // read Phone.substring(7,11)
                     phoneSubstring711 = phone.substring(7,11);
                     // read Phone.substring(0,3)
                     phoneSubstring03 = phone.substring(0,3);
                 }
                 // masked number: first three digits, "****", last four digits
-                phoneHint = "验证码将发送至您的手机" + phoneSubstring03 + "****" + phoneSubstring711;
+                phoneHint = (phone != null && phone.length() < 11) ? ("验证码将发送至您的手机" + phone) : ("验证码将发送至您的手机" + phoneSubstring03 + "****" + phoneSubstring711);
         }
         if ((dirtyFlags & 0x5L) != 0) {
                 // read Phone.isEmpty() ? "未绑定手机号" : masked number hint

@@ -339,8 +339,8 @@ class SellActivity : BaseActivity() {
 
                         if (jsonObject.getString("tel").length > 0) {
                             // Shows the first three and the characters at positions 7 to 10. For
-                            // example, "12345678901" becomes "123****8901".
-                            tv_phone!!.text = jsonObject.getString("tel").substring(0, 3) + "****" + jsonObject.getString("tel").substring(7, 11)
+                            // example, "12345678901" becomes "123****8901". A shorter number is shown as it is.
+                            tv_phone!!.text = if (jsonObject.getString("tel").length >= 11) jsonObject.getString("tel").substring(0, 3) + "****" + jsonObject.getString("tel").substring(7, 11) else jsonObject.getString("tel")
                         } else {
                             tv_phone!!.text = "未绑定手机号"
                         }
