@@ -284,6 +284,9 @@ class TabsTest {
         val poster = next()
         assertEquals(GenerateInvationActivity::class.java.name, poster.component!!.className)
         assertEquals("http://download.example/Appdown/index?tgid=1001", poster.getStringExtra("share_url"))
+        tap(R.id.tab_right)
+        assertEquals(1, box.findViewById<ViewPager>(R.id.viewpager).currentItem)
+        TestEnv.waitUntil { "先注册App账号，后下载的推广地址" in texts(box) }
     }
 
     /** The game names in a list page's rows, in order. */

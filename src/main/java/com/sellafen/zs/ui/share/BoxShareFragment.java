@@ -46,6 +46,7 @@ public class BoxShareFragment extends BaseFragment {
         fragmentList = new ArrayList<>();
         ShareChildFragment fgRecommend = ShareChildFragment.getInstance(ShareChildFragment.DOWNLOAD);
         fragmentList.add(fgRecommend);
+        fragmentList.add(ShareChildFragment.getInstance(ShareChildFragment.REGISTER));
         // With swiping off, pages change only through the tab buttons, which keeps the button
         // styling in step with the shown page.
         viewPager.setSlide(false);
