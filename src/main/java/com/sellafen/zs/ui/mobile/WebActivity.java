@@ -98,8 +98,8 @@ public class WebActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         setResult(600);
+        super.onBackPressed();
         finish();
     }
 
