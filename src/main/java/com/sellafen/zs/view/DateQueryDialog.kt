@@ -288,9 +288,8 @@ class DateQueryDialog : Dialog {
                 tvStartTime!!.text = ""
                 tvEndTime!!.text = ""
             }
-            // This compares against the literal default title, not channelTitle. A custom title
-            // passed to the constructor therefore counts as a chosen channel.
-            if(tvChannel!!.text.toString()!="选择渠道"){
+            // The title still showing means no channel was picked.
+            if(tvChannel!!.text.toString()!=channelTitle){
                 djqFilterBean.channelName = tvChannel!!.text.toString()
             }
             djqFilterBean.userName = etUserName!!.text.toString()
