@@ -84,6 +84,7 @@ class AiquCoinExpendRecordActivity : Hilt_AiquCoinExpendRecordActivity() {
             }
 
             is Resource.Success -> {
+                dismissLoadingDialog()
                 // A success with null data leaves the list and the refresh or load state
                 // unchanged.
                 if (resultData.data != null) {
@@ -107,6 +108,7 @@ class AiquCoinExpendRecordActivity : Hilt_AiquCoinExpendRecordActivity() {
             }
 
             is Resource.DataError -> {
+                dismissLoadingDialog()
                 if (resultData.errorMsg != null) {
                     PopupDialogBuilder.showToast(mContext, resultData.errorMsg)
                 }

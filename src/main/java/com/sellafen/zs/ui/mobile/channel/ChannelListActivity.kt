@@ -113,6 +113,7 @@ class ChannelListActivity : BaseDataBindingActivity<ActivityChannelListBinding>(
     fun handleReturnResult(status: Resource<ChannelListResult>) {
         when (status) {
             is Resource.Success -> {
+                dismissLoadingDialog()
                 val data = status.data
                 if (data != null) {
                     // Results are appended, so every path that asks for page 1 clears the adapter
@@ -134,6 +135,7 @@ class ChannelListActivity : BaseDataBindingActivity<ActivityChannelListBinding>(
                 }
             }
             is Resource.DataError -> {
+                dismissLoadingDialog()
                 val message = status.errorMsg
                 if (message != null) {
                     PopupDialogBuilder.showToast(mContext, message)
